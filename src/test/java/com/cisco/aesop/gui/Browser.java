@@ -7,7 +7,11 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 
 /**
@@ -47,6 +51,16 @@ public class Browser {
         out.write(body.toString().getBytes("UTF-8"));
         out.close();
         return send(connection);
+    }
+
+    /** The values of the check boxes named name in page, in the page's order. */
+    public static List<String> checkBoxes(String page, String name) {
+        List<String> values = new ArrayList<String>();
+        Matcher matcher = Pattern.compile("type='checkbox' name='" + name + "' value='([^']*)'").matcher(page);
+        while (matcher.find()) {
+            values.add(matcher.group(1));
+        }
+        return values;
     }
 
     private HttpURLConnection open(String path, String method) throws IOException {
