@@ -61,4 +61,13 @@ public class PagingTableIT {
 
         assertEquals(all.get(all.size() - 1), checkBoxes(page, "rowsCheck").get(checkBoxes(page, "rowsCheck").size() - 1));
     }
+
+    @Test
+    public void showsTheEmptyContentInPlaceOfTheRows() throws Exception {
+        admin.post("/SA/AddPublicList.do", "submitType", "ADD", "name", "empty-list", "number", "");
+
+        String page = admin.get("/SA/DListProfile.do?submitType=RECONFIGURE&id=empty-list");
+
+        assertTrue(page.contains("</tr>\n<tr><td colspan='5'>This distribution list has no members.</td></tr>\n</table>"));
+    }
 }

@@ -5,6 +5,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +57,107 @@ public final class Directory {
     public static Integer findList(String owner, String name) throws SQLException {
         List<Object[]> rows = rows("SELECT id FROM dlist WHERE COALESCE(owner, '') = ? AND name = ?", ownerValue(owner), name);
         return rows.isEmpty() ? null : (Integer) rows.get(0)[0];
+    }
+
+    /**
+     * The list with this number, or null.
+     */
+    public static DirectoryEntity list(int id) throws SQLException {
+        List<Object[]> rows = rows(LIST_COLUMNS + " WHERE id = ?", id);
+        return rows.isEmpty() ? null : listEntity(rows.get(0));
+    }
+
+    /**
+     * Creates a list of owner (a public list when owner is null) and returns its number.
+     */
+    public static int addList(String owner, String name, String extension, String description) throws SQLException {
+        try (Connection connection = DriverManager.getConnection(URL);
+                PreparedStatement statement = connection.prepareStatement(
+                        "INSERT INTO dlist (name, extension, description, owner) VALUES (?, ?, ?, ?)",
+                        Statement.RETURN_GENERATED_KEYS)) {
+            statement.setString(1, name);
+            statement.setString(2, extension);
+            statement.setString(3, description);
+            statement.setString(4, owner);
+            statement.executeUpdate();
+            ResultSet key = statement.getGeneratedKeys();
+            key.next();
+            return key.getInt(1);
+        }
+    }
+
+    /**
+     * True when a subscriber or a public list other than the list numbered except has this
+     * extension.
+     */
+    public static boolean extensionUsed(String extension, int except) throws SQLException {
+        return !rows("SELECT alias FROM subscriber WHERE extension = ?"
+                + " UNION SELECT name FROM dlist WHERE owner IS NULL AND extension = ? AND id <> ?",
+                extension, extension, except).isEmpty();
+    }
+
+    /**
+     * The members, or the owners, of the list with this number, by key.
+     */
+    public static List<DirectoryEntity> members(int listId, boolean owners) throws SQLException {
+        String keys = owners ? "SELECT owner_key AS entity_key FROM dlist_owner WHERE dlist_id = ?"
+                : "SELECT member_key AS entity_key FROM dlist_member WHERE dlist_id = ?";
+        List<DirectoryEntity> members = new ArrayList<DirectoryEntity>();
+        for (Object[] row : rows("SELECT k.entity_key, s.alias, s.display_name, s.extension, s.contact, l.id FROM ("
+                + keys + ") k LEFT JOIN subscriber s ON k.entity_key = CONCAT('user:', s.alias)"
+                + " LEFT JOIN dlist l ON k.entity_key = CONCAT('list:', l.id) ORDER BY k.entity_key", listId)) {
+            String key = (String) row[0];
+            if (row[1] != null) {
+                members.add(subscriberEntity(row[1], row[2], row[3], row[4]));
+            } else if (row[5] != null) {
+                members.add(list((Integer) row[5]));
+            } else {
+                String number = key.substring(key.indexOf(':') + 1);
+                members.add(new DirectoryEntity(DirectoryEntity.NONSUBSCRIBER, key, number, "", number));
+            }
+        }
+        return members;
+    }
+
+    /**
+     * Adds the entities with these keys to the members, or the owners, of the list with this
+     * number; an entity already there stays once.
+     */
+    public static void addMembers(int listId, boolean owners, String[] keys) throws SQLException {
+        for (String key : keys) {
+            update(owners ? "MERGE INTO dlist_owner (dlist_id, owner_key) KEY (dlist_id, owner_key) VALUES (?, ?)"
+                    : "MERGE INTO dlist_member (dlist_id, member_key) KEY (dlist_id, member_key) VALUES (?, ?)",
+                    listId, key);
+        }
+    }
+
+    /**
+     * Takes the entities with these keys out of the members, or the owners, of the list with this
+     * number.
+     */
+    public static void removeMembers(int listId, boolean owners, String[] keys) throws SQLException {
+        for (String key : keys) {
+            update(owners ? "DELETE FROM dlist_owner WHERE dlist_id = ? AND owner_key = ?"
+                    : "DELETE FROM dlist_member WHERE dlist_id = ? AND member_key = ?", listId, key);
+        }
+    }
+
+    /**
+     * Every entity that can be a member of a list: the users, the remote users and the public
+     * lists.
+     */
+    public static List<DirectoryEntity> entities() throws SQLException {
+        List<DirectoryEntity> entities = new ArrayList<DirectoryEntity>();
+        for (Object[] row : rows("SELECT alias, display_name, extension, contact FROM subscriber ORDER BY alias")) {
+            entities.add(subscriberEntity(row[0], row[1], row[2], row[3]));
+        }
+        entities.addAll(lists(null));
+        return entities;
+    }
+
+    private static DirectoryEntity subscriberEntity(Object alias, Object displayName, Object extension, Object contact) {
+        return new DirectoryEntity(Boolean.TRUE.equals(contact) ? DirectoryEntity.CONTACT : DirectoryEntity.USER,
+                DirectoryEntity.USER + ":" + alias, (String) alias, (String) displayName, (String) extension);
     }
 
     private static DirectoryEntity listEntity(Object[] row) {
