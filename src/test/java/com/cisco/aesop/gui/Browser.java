@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -61,6 +62,19 @@ public class Browser {
             values.add(matcher.group(1));
         }
         return values;
+    }
+
+    /**
+     * The id that the link to path of the list whose name begins with start carries in page, as
+     * the browser passes it on: it percent-decodes a javascript: URL once before running it.
+     */
+    public static String linkedId(String page, String path, String start) throws IOException {
+        Matcher matcher = Pattern.compile(Pattern.quote(path) + "[^?']*\\?submitType=RECONFIGURE&(amp;)?id=("
+                + start + "[^']*)'").matcher(page);
+        if (!matcher.find()) {
+            throw new AssertionError("No link to " + path + " for " + start);
+        }
+        return URLDecoder.decode(matcher.group(2).replace("+", "%2B"), "ISO-8859-1");
     }
 
     private HttpURLConnection open(String path, String method) throws IOException {

@@ -9,8 +9,10 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * The public distribution lists. DELETE deletes the checked lists; RECONFIGURE and an empty
- * submitType show the lists as they are. Only an administrator adds and deletes lists.
+ * The public distribution lists, or with the mapping's parameter private the signed-in user's own
+ * private lists. DELETE deletes the checked lists; RECONFIGURE and an empty submitType show the
+ * lists as they are. Only an administrator adds and deletes public lists; a user deletes their
+ * private lists, when there are any.
  */
 public class DListListAction extends Action {
 
@@ -20,13 +22,17 @@ public class DListListAction extends Action {
             HttpServletResponse response) throws Exception {
         DListProfileForm profile = (DListProfileForm) form;
         boolean administrator = request.isUserInRole(ADMINISTRATOR);
+        String owner = "private".equals(mapping.getParameter()) ? request.getRemoteUser() : null;
+        boolean editable = owner != null || administrator;
 
-        if (administrator && "DELETE".equals(profile.getSubmitType())) {
-            Directory.deleteLists(null, profile.getRowsCheck());
+        if (editable && "DELETE".equals(profile.getSubmitType())) {
+            Directory.deleteLists(owner, profile.getRowsCheck());
         }
-        profile.setSelectedRows(Directory.lists(null));
-        if (administrator) {
+        profile.setSelectedRows(Directory.lists(owner));
+        if (owner == null && administrator) {
             request.setAttribute("displayaddbutton", Boolean.TRUE);
+        }
+        if (editable && (owner == null || profile.getSelectedRowsCount() > 0)) {
             request.setAttribute("displaydeletebutton", Boolean.TRUE);
         }
         return mapping.findForward("success");

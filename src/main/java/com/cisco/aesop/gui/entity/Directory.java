@@ -87,6 +87,27 @@ public final class Directory {
     }
 
     /**
+     * Gives the list with this number a new name, extension and description.
+     */
+    public static void updateList(int id, String name, String extension, String description) throws SQLException {
+        update("UPDATE dlist SET name = ?, extension = ?, description = ? WHERE id = ?", name, extension, description, id);
+    }
+
+    /**
+     * True when a private list of owner other than the list numbered except has this number.
+     */
+    public static boolean privateNumberUsed(String owner, String number, int except) throws SQLException {
+        return !rows("SELECT id FROM dlist WHERE owner = ? AND extension = ? AND id <> ?", owner, number, except).isEmpty();
+    }
+
+    /**
+     * True when alias is a user of this system (not a remote user).
+     */
+    public static boolean isUser(String alias) throws SQLException {
+        return !rows("SELECT alias FROM subscriber WHERE alias = ? AND contact = FALSE", alias).isEmpty();
+    }
+
+    /**
      * True when a subscriber or a public list other than the list numbered except has this
      * extension.
      */

@@ -581,12 +581,13 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
                 String _jspx_tableData_id = JspRuntimeLibrary.toString(
                         JspRuntimeLibrary.handleGetProperty(_jspx_page_context.getAttribute("tableData",
                                 PageContext.PAGE_SCOPE), "id"));
-                // The row id is URL-encoded with the response's character encoding before it joins
-                // the query string. For example, an id of "a b" is sent as "a+b", and an
-                // apostrophe becomes "%27". This means the value cannot close the single-quoted
-                // JavaScript literal in the href.
+                // The row id is URL-encoded with the response's character encoding, then each
+                // percent sign is doubled, because the browser percent-decodes a javascript: URL
+                // once before running it. For example, an id of "a b&c'" is written as
+                // "a+b%2526c%2527" and reaches the script as "a+b%26c%27", so the apostrophe cannot
+                // close the single-quoted JavaScript literal in the href.
                 out.write(java.net.URLEncoder.encode(_jspx_tableData_id,
-                        pageContext.getResponse().getCharacterEncoding()));
+                        pageContext.getResponse().getCharacterEncoding()).replace("%", "%25"));
                 out.write("');\">");
                 // The link text is HTML-filtered separately, so an id such as "<x>" is shown as
                 // "&lt;x&gt;". The raw id is written nowhere on the page; the encoded and filtered

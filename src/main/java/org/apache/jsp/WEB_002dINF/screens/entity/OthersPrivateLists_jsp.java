@@ -404,11 +404,12 @@ public final class OthersPrivateLists_jsp extends org.apache.jasper.runtime.Http
         // Inside an HTML attribute, &amp; decodes to &. The request therefore carries both
         // submitType=RECONFIGURE and the id.
         out.write("                <a href=\"javascript:PopupSizedWindow(gui_contextPath + '/SA/OthersPriListProfile.do?submitType=RECONFIGURE&amp;id=");
-        // The id is HTML-filtered before it goes into the link target.
-        out.write( TagUtils.getInstance().filter(
-        	JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(pageContext.getAttribute("tableData", PageContext.PAGE_SCOPE), "id"))) );
+        // The id is URL-encoded and each percent sign doubled, as DListList's toLinkParam does,
+        // because the browser percent-decodes the javascript: URL once before running it.
+        out.write( java.net.URLEncoder.encode(
+        	JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(pageContext.getAttribute("tableData", PageContext.PAGE_SCOPE), "id")), "UTF-8").replace("%", "%25") );
         out.write("');\">");
-        // The same filtered id is used again as the visible link text.
+        // The id, HTML-filtered, is the visible link text.
         out.write( TagUtils.getInstance().filter(
         	JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(pageContext.getAttribute("tableData", PageContext.PAGE_SCOPE), "id"))) );
         out.write("</a>\n");
