@@ -176,6 +176,81 @@ public final class Directory {
         return entities;
     }
 
+    /**
+     * Adds a remote user at the network location with this id.
+     */
+    public static void addContact(String alias, String firstName, String lastName, String displayName,
+            String extension, int locationId) throws SQLException {
+        update("INSERT INTO subscriber (alias, first_name, last_name, display_name, extension, location_id, contact)"
+                + " VALUES (?, ?, ?, ?, ?, ?, TRUE)", alias, firstName, lastName, displayName, extension, locationId);
+    }
+
+    /**
+     * True when a user or a remote user has this alias.
+     */
+    public static boolean aliasUsed(String alias) throws SQLException {
+        return !rows("SELECT alias FROM subscriber WHERE alias = ?", alias).isEmpty();
+    }
+
+    /**
+     * The network locations, by id.
+     */
+    public static List<NetworkLocation> locations() throws SQLException {
+        List<NetworkLocation> locations = new ArrayList<NetworkLocation>();
+        for (Object[] row : rows("SELECT id, description, abbreviation, domain FROM location ORDER BY id")) {
+            locations.add(new NetworkLocation((Integer) row[0], (String) row[1], (String) row[2], (String) row[3]));
+        }
+        return locations;
+    }
+
+    /**
+     * The network location with this id, or null.
+     */
+    public static NetworkLocation location(int id) throws SQLException {
+        for (NetworkLocation location : locations()) {
+            if (location.getId() == id) {
+                return location;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The id of the network location with this abbreviation, whatever its case, or null.
+     */
+    public static Integer locationWithAbbreviation(String abbreviation) throws SQLException {
+        List<Object[]> rows = rows("SELECT id FROM location WHERE UPPER(abbreviation) = UPPER(?)", abbreviation);
+        return rows.isEmpty() ? null : (Integer) rows.get(0)[0];
+    }
+
+    public static void addLocation(NetworkLocation location) throws SQLException {
+        update("INSERT INTO location (id, description, abbreviation, domain) VALUES (?, ?, ?, ?)", location.getId(),
+                location.getDescription(), location.getAbbreviation(), location.getDomain());
+    }
+
+    public static void updateLocation(NetworkLocation location) throws SQLException {
+        update("UPDATE location SET description = ?, abbreviation = ?, domain = ? WHERE id = ?",
+                location.getDescription(), location.getAbbreviation(), location.getDomain(), location.getId());
+    }
+
+    public static void deleteLocations(String[] ids) throws SQLException {
+        for (String id : ids) {
+            update("DELETE FROM location WHERE CAST(id AS VARCHAR) = ?", id);
+        }
+    }
+
+    /**
+     * The value of a setting of this location, or null.
+     */
+    public static String setting(String name) throws SQLException {
+        List<Object[]> rows = rows("SELECT setting_value FROM setting WHERE name = ?", name);
+        return rows.isEmpty() ? null : (String) rows.get(0)[0];
+    }
+
+    public static void saveSetting(String name, String value) throws SQLException {
+        update("MERGE INTO setting (name, setting_value) KEY (name) VALUES (?, ?)", name, value);
+    }
+
     private static DirectoryEntity subscriberEntity(Object alias, Object displayName, Object extension, Object contact) {
         return new DirectoryEntity(Boolean.TRUE.equals(contact) ? DirectoryEntity.CONTACT : DirectoryEntity.USER,
                 DirectoryEntity.USER + ":" + alias, (String) alias, (String) displayName, (String) extension);
