@@ -1,11 +1,13 @@
 package com.cisco.aesop.gui.entity;
 
+import java.io.Serializable;
+
 /**
  * One row of the screens' tables: a user, a remote user (contact), a distribution list or a
  * non-subscriber number. The key names the entity among all others, as user:alias, list:number
- * of the list in the directory, or nonsub:number.
+ * of the list in the directory, or nonsub:number. Search results keep rows in the session.
  */
-public class DirectoryEntity {
+public class DirectoryEntity implements Serializable {
 
     public static final String USER = "user";
     public static final String CONTACT = "contact";
