@@ -5,6 +5,7 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.struts.taglib.TagUtils;
@@ -56,11 +57,11 @@ public class AddButtonTag extends TagSupport {
         StringBuffer html = new StringBuffer("<a class='ToolbarButton' href=\"");
         html.append(tagUtils.filter(href)).append("\">");
         if (srcKey != null) {
-            html.append("<img src='").append(contextPath).append('/').append(message(srcKey)).append("' alt=''/>");
+            html.append("<img src='").append(contextPath).append('/').append(message(pageContext, srcKey)).append("' alt=''/>");
         } else if (src != null) {
             html.append("<img src='").append(contextPath).append("/images/").append(src).append("' alt=''/>");
         }
-        html.append(tagUtils.filter(message(key))).append("</a>&nbsp;");
+        html.append(tagUtils.filter(message(pageContext, key))).append("</a>&nbsp;");
         tagUtils.write(pageContext, html.toString());
         return SKIP_BODY;
     }
@@ -68,7 +69,7 @@ public class AddButtonTag extends TagSupport {
     /**
      * Returns the message for key from the application's resources; a missing key stops the page.
      */
-    private String message(String messageKey) throws JspException {
+    static String message(PageContext pageContext, String messageKey) throws JspException {
         String message = TagUtils.getInstance().message(pageContext, null, null, messageKey);
         if (message == null) {
             throw new JspException("Missing message for key " + messageKey);

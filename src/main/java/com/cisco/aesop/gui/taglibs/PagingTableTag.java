@@ -46,6 +46,7 @@ public class PagingTableTag extends BodyTagSupport {
     private boolean descending;
     private int page;
     private int pageSize;
+    private int pages;
     /** The row the body is rendering; -1 while it runs to learn the columns. */
     private int current;
     /** The rows of the page shown: from first up to end. */
@@ -103,7 +104,7 @@ public class PagingTableTag extends BodyTagSupport {
         if (current < 0) {
             emptyContent = bodyContent.getString().trim();
             sortRows();
-            int pages = Math.max(1, (rows.size() + pageSize - 1) / pageSize);
+            pages = Math.max(1, (rows.size() + pageSize - 1) / pageSize);
             page = Math.min(page, pages);
             first = (page - 1) * pageSize;
             end = Math.min(rows.size(), first + pageSize);
@@ -140,7 +141,7 @@ public class PagingTableTag extends BodyTagSupport {
         }
         for (String[] column : columns) {
             html.append("<th align='").append(column[3]).append("'>");
-            String header = tagUtils.filter(message(column[0]));
+            String header = tagUtils.filter(AddButtonTag.message(pageContext, column[0]));
             if (column[2] != null) {
                 boolean toggle = column[1].equals(sort) && !descending;
                 html.append("<a href=\"javascript:").append(form).append(id).append("_sort.value='").append(column[1])
@@ -173,20 +174,19 @@ public class PagingTableTag extends BodyTagSupport {
                     .append(emptyContent).append("</td></tr>\n");
         }
         html.append("</table>\n");
-        int pages = Math.max(1, (rows.size() + pageSize - 1) / pageSize);
         if (pages > 1) {
             if (page > 1) {
-                html.append(pageLink(page - 1, message("table.previous"))).append(' ');
+                html.append(pageLink(page - 1, AddButtonTag.message(pageContext, "table.previous"))).append(' ');
             }
             html.append(tagUtils.filter(tagUtils.message(pageContext, null, null, "table.page",
                     new Object[] {String.valueOf(page), String.valueOf(pages)})));
             if (page < pages) {
-                html.append(' ').append(pageLink(page + 1, message("table.next")));
+                html.append(' ').append(pageLink(page + 1, AddButtonTag.message(pageContext, "table.next")));
             }
             html.append("<br/>\n");
         }
         if (showPageSizeChooser) {
-            html.append(tagUtils.filter(message("table.pageSize"))).append(": <select name='").append(id)
+            html.append(tagUtils.filter(AddButtonTag.message(pageContext, "table.pageSize"))).append(": <select name='").append(id)
                     .append("_pageSize' onchange=\"").append(form).append(id).append("_page.value='1';doSubmit(0);\">");
             for (int size : PAGE_SIZES) {
                 html.append("<option value='").append(size).append(size == pageSize ? "' selected='selected'>" : "'>")
@@ -274,13 +274,6 @@ public class PagingTableTag extends BodyTagSupport {
                 + TagUtils.getInstance().filter(text) + "</a>";
     }
 
-    private String message(String key) throws JspException {
-        String message = TagUtils.getInstance().message(pageContext, null, null, key);
-        if (message == null) {
-            throw new JspException("Missing message for key " + key);
-        }
-        return message;
-    }
 
     private static int number(String text, int otherwise) {
         try {

@@ -40,10 +40,7 @@ public class TabListTag extends BodyTagSupport {
         StringBuffer html = new StringBuffer("<table class='TabList' cellpadding='4' cellspacing='0'><tr>");
         for (Object tab : (Collection<?>) tagUtils.lookup(pageContext, name, property, null)) {
             LabelValueBean labelAndPath = (LabelValueBean) tab;
-            String label = tagUtils.message(pageContext, null, null, labelAndPath.getLabel());
-            if (label == null) {
-                throw new JspException("Missing message for key " + labelAndPath.getLabel());
-            }
+            String label = AddButtonTag.message(pageContext, labelAndPath.getLabel());
             if (labelAndPath.getLabel().equals(activeTab)) {
                 html.append("<td class='TabActive'><b>").append(tagUtils.filter(label)).append("</b></td>");
             } else {
