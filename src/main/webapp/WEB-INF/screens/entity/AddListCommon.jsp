@@ -13,7 +13,7 @@ function OnSave() {
     if (form.elements['name'].value == '') {
         output += "<bean:message key="errors.name.required"/>\n";
     }
-    if (!/^[0-9]$/.test(form.elements['number'].value)) {
+    if (!/^[0-9]+$/.test(form.elements['number'].value)) {
         output += "<bean:message key="errors.number.digit"/>\n";
     }
     if (output != '') {

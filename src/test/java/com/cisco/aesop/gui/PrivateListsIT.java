@@ -43,7 +43,7 @@ public class PrivateListsIT {
         String page = user.get("/SA/AddPrivateList.do?submitType=RECONFIGURE");
         assertTrue(page.contains("<td class='TabActive'><b>Profile</b></td></tr></table>"));
 
-        page = user.post("/SA/PriListProfile.do", "submitType", "SAVE", "name", "Bob's & Co + 100%", "number", "7",
+        page = user.post("/SA/PriListProfile.do", "submitType", "SAVE", "name", "Bob's & Co + 100%", "number", "17",
                 "description", "odd name");
         assertTrue(page.contains(REFRESH_OPENER));
         assertTrue(page.contains("<td class='Tab'><a href='/aesop/SA/PriListMembers.do"));
@@ -51,16 +51,16 @@ public class PrivateListsIT {
         String lists = user.get("/SA/MyPrivateListList.do");
         page = user.get("/SA/PriListProfile.do?submitType=RECONFIGURE&id=" + linkedId(lists, "/SA/PriListProfile.do", "Bob"));
         assertTrue(page.contains("<b>Private Distribution List - Bob&#39;s &amp; Co + 100%</b>"));
-        assertTrue(page.contains("name=\"number\" maxlength=\"1\" size=\"40\" value=\"7\""));
+        assertTrue(page.contains("name=\"number\" maxlength=\"30\" size=\"40\" value=\"17\""));
 
-        page = user.post("/SA/PriListProfile.do", "submitType", "SAVE", "name", "Renamed list", "number", "7",
+        page = user.post("/SA/PriListProfile.do", "submitType", "SAVE", "name", "Renamed list", "number", "17",
                 "description", "odd name");
         assertTrue(page.contains(REFRESH_OPENER));
         assertTrue(checkBoxes(user.get("/SA/MyPrivateListList.do"), "rowsCheck").contains("Renamed list"));
     }
 
     @Test
-    public void refusesAMissingNameAUsedNameAndANumberNotADigitOrUsed() throws Exception {
+    public void refusesAMissingNameAUsedNameAndANumberNotDigitsOrUsed() throws Exception {
         addList(user, "Checked list", "8");
 
         assertTrue(user.post("/SA/PriListProfile.do", "submitType", "SAVE", "name", "", "number", "8")
@@ -68,7 +68,7 @@ public class PrivateListsIT {
         assertTrue(user.post("/SA/PriListProfile.do", "submitType", "SAVE", "name", "Friends", "number", "8")
                 .contains("<li>There is already a distribution list named Friends.</li>"));
         assertTrue(user.post("/SA/PriListProfile.do", "submitType", "SAVE", "name", "Checked list", "number", "x")
-                .contains("<li>The number is one digit.</li>"));
+                .contains("<li>The number holds digits only.</li>"));
         String page = user.post("/SA/PriListProfile.do", "submitType", "SAVE", "name", "Checked list", "number", "1");
         assertTrue(page.contains("<li>Another of your private distribution lists has the number 1.</li>"));
         assertFalse(page.contains("window.opener.refreshMain();"));

@@ -18,7 +18,7 @@ import org.apache.struts.util.LabelValueBean;
  * from the private lists screen (submitType RECONFIGURE, id the list's name) opens it; with the
  * mapping's parameter add it opens on a new list, not yet saved. SAVE saves the profile, or
  * creates the new list, and has the private lists screen refresh. A missing name, a name that
- * another of the user's lists has, or a number that is not one digit or that another of the
+ * another of the user's lists has, or a number that is not all digits or that another of the
  * user's lists has, is refused.
  */
 public class PriListProfileAction extends Action {
@@ -40,7 +40,7 @@ public class PriListProfileAction extends Action {
             String number = AddPublicListAction.trim(profile.getNumber());
             ActionMessages errors = new ActionMessages();
             AddPublicListAction.checkName(errors, owner, name, listId);
-            if (!number.matches("[0-9]")) {
+            if (!number.matches("[0-9]+")) {
                 errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("errors.number.digit"));
             } else if (Directory.privateNumberUsed(owner, number, listId)) {
                 errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("errors.number.used", number));

@@ -483,8 +483,8 @@ public final class EditPrivateList_jsp extends HttpJspBase
     }
 
     /**
-     * Number field. It keeps width 40 but accepts a single character (maxlength 1), and each edit
-     * calls onEditNumber with the field.
+     * Number field. It keeps width 40 and accepts up to 30 characters (maxlength 30), and each
+     * edit calls onEditNumber with the field.
      */
     private boolean _jspx_meth_html_text_1(JspTag _jspx_th_aesop_tablist_0, PageContext _jspx_page_context)
             throws Throwable {
@@ -495,7 +495,7 @@ public final class EditPrivateList_jsp extends HttpJspBase
         _jspx_th_html_text_1.setPageContext(_jspx_page_context);
         _jspx_th_html_text_1.setParent((Tag) _jspx_th_aesop_tablist_0);
         _jspx_th_html_text_1.setProperty("number");
-        _jspx_th_html_text_1.setMaxlength("1");
+        _jspx_th_html_text_1.setMaxlength("30");
         _jspx_th_html_text_1.setSize("40");
         _jspx_th_html_text_1.setOnkeyup("javascript:onEditNumber(this);");
         _jspx_th_html_text_1.setOnchange("javascript:onEditNumber(this);");
