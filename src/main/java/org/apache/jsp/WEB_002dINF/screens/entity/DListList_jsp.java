@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -121,9 +122,6 @@ public final class DListList_jsp
       PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       JspWriter out = pageContext.getOut();
       _jspx_out = out;
       
@@ -169,16 +167,15 @@ public final class DListList_jsp
       // goes to handlePageException.
       if (!(t instanceof SkipPageException))
       {
-        JspWriter localJspWriter = _jspx_out;
-        out = localJspWriter;
-        if ((localJspWriter != null) && (out.getBufferSize() != 0)) {
+        out = _jspx_out;
+        if ((out != null) && (out.getBufferSize() != 0)) {
           try
           {
             // A failing clear is ignored so the original throwable still reaches
             // handlePageException.
             out.clearBuffer();
           }
-          catch (IOException localIOException) {}
+          catch (IOException e) {}
         }
         if (_jspx_page_context != null) {
           _jspx_page_context.handlePageException(t);
@@ -208,9 +205,9 @@ public final class DListList_jsp
     // The rewritten URL is written between the quotes of PopupSizedWindow('...') in the script.
     _jspx_th_html_rewrite_0.setPage("/SA/AddPublicList.do?submitType=RECONFIGURE");
     int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
-    // 5 is SKIP_PAGE: the tag asked that no more of the page be written. A true result passes up
+    // SKIP_PAGE: the tag asked that no more of the page be written. A true result passes up
     // through every caller until _jspService returns.
-    if (_jspx_th_html_rewrite_0.doEndTag() == 5)
+    if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.rewritePool.reuse(_jspx_th_html_rewrite_0);
       return true;
@@ -229,7 +226,7 @@ public final class DListList_jsp
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("LBL_TLBBTNNOSELTODEL");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.messageKeyPool.reuse(_jspx_th_bean_message_0);
       return true;
@@ -248,7 +245,7 @@ public final class DListList_jsp
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey("dlist.del.caution");
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5)
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.messageKeyPool.reuse(_jspx_th_bean_message_1);
       return true;
@@ -267,9 +264,9 @@ public final class DListList_jsp
     _jspx_th_cuis_cuesToolbar_0.setPageContext(_jspx_page_context);
     _jspx_th_cuis_cuesToolbar_0.setParent(null);
     int _jspx_eval_cuis_cuesToolbar_0 = _jspx_th_cuis_cuesToolbar_0.doStartTag();
-    // 0 (SKIP_BODY) leaves out both buttons. This tag's body is never pushed, so the buttons write
+    // SKIP_BODY leaves out both buttons. This tag's body is never pushed, so the buttons write
     // straight to the page writer.
-    if (_jspx_eval_cuis_cuesToolbar_0 != 0) {
+    if (_jspx_eval_cuis_cuesToolbar_0 != Tag.SKIP_BODY) {
       do
       {
         out.write("\n        ");
@@ -280,15 +277,14 @@ public final class DListList_jsp
         if (presentDeleteButton(_jspx_th_cuis_cuesToolbar_0, pageContext)) {
           return true;
         }
-        // Character codes for a newline followed by four spaces.
-        out.write(10);
-        out.write(32);
-        out.write(32);
-        out.write(32);
-        out.write(32);
-      } while (_jspx_th_cuis_cuesToolbar_0.doAfterBody() == 2);
+        out.write('\n');
+        out.write(' ');
+        out.write(' ');
+        out.write(' ');
+        out.write(' ');
+      } while (_jspx_th_cuis_cuesToolbar_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_cuis_cuesToolbar_0.doEndTag() == 5)
+    if (_jspx_th_cuis_cuesToolbar_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.cuesToolbarPool.reuse(_jspx_th_cuis_cuesToolbar_0);
       return true;
@@ -310,15 +306,15 @@ public final class DListList_jsp
     // not examined.
     _jspx_th_logic_present_0.setName("displayaddbutton");
     int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-    if (_jspx_eval_logic_present_0 != 0) {
+    if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
       do
       {
         if (addButton(_jspx_th_logic_present_0, pageContext)) {
           return true;
         }
-      } while (_jspx_th_logic_present_0.doAfterBody() == 2);
+      } while (_jspx_th_logic_present_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_present_0.doEndTag() == 5)
+    if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.presentScopeNamePool.reuse(_jspx_th_logic_present_0);
       return true;
@@ -337,7 +333,7 @@ public final class DListList_jsp
     _jspx_th_cuis_addButton_0.setParent((Tag)_jspx_th_logic_present_0);
     _jspx_th_cuis_addButton_0.setKey("adddlist");
     int _jspx_eval_cuis_addButton_0 = _jspx_th_cuis_addButton_0.doStartTag();
-    if (_jspx_th_cuis_addButton_0.doEndTag() == 5)
+    if (_jspx_th_cuis_addButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.toolbarAddButtonKeyPool.reuse(_jspx_th_cuis_addButton_0);
       return true;
@@ -358,15 +354,15 @@ public final class DListList_jsp
     // The delete button is likewise tied to the presence of this request attribute.
     _jspx_th_logic_present_1.setName("displaydeletebutton");
     int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
-    if (_jspx_eval_logic_present_1 != 0) {
+    if (_jspx_eval_logic_present_1 != Tag.SKIP_BODY) {
       do
       {
         if (deleteButton(_jspx_th_logic_present_1, pageContext)) {
           return true;
         }
-      } while (_jspx_th_logic_present_1.doAfterBody() == 2);
+      } while (_jspx_th_logic_present_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_present_1.doEndTag() == 5)
+    if (_jspx_th_logic_present_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.presentScopeNamePool.reuse(_jspx_th_logic_present_1);
       return true;
@@ -387,7 +383,7 @@ public final class DListList_jsp
     // key.
     _jspx_th_cuis_addButton_1.setKey("delete");
     int _jspx_eval_cuis_addButton_1 = _jspx_th_cuis_addButton_1.doStartTag();
-    if (_jspx_th_cuis_addButton_1.doEndTag() == 5)
+    if (_jspx_th_cuis_addButton_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.toolbarAddButtonKeyPool.reuse(_jspx_th_cuis_addButton_1);
       return true;
@@ -407,7 +403,7 @@ public final class DListList_jsp
     _jspx_th_html_form_0.setParent(null);
     _jspx_th_html_form_0.setAction("/SA/DListList");
     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-    if (_jspx_eval_html_form_0 != 0) {
+    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
       do
       {
         out.write("\n        ");
@@ -422,19 +418,19 @@ public final class DListList_jsp
         if (hiddenSubmitType(_jspx_th_html_form_0, pageContext)) {
           return true;
         }
-        out.write(10);
-        out.write(32);
-        out.write(32);
-        out.write(32);
-        out.write(32);
-        out.write(32);
-        out.write(32);
-        out.write(32);
-        out.write(32);
+        out.write('\n');
+        out.write(' ');
+        out.write(' ');
+        out.write(' ');
+        out.write(' ');
+        out.write(' ');
+        out.write(' ');
+        out.write(' ');
+        out.write(' ');
       }
-      while (_jspx_th_html_form_0.doAfterBody() == 2);
+      while (_jspx_th_html_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_html_form_0.doEndTag() == 5)
+    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.formActionPool.reuse(_jspx_th_html_form_0);
       return true;
@@ -457,7 +453,7 @@ public final class DListList_jsp
     // is "0", the no-public message is written; otherwise the table is.
     _jspx_th_logic_equal_0.setValue("0");
     int _jspx_eval_logic_equal_0 = _jspx_th_logic_equal_0.doStartTag();
-    if (_jspx_eval_logic_equal_0 != 0) {
+    if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
       do
       {
         out.write("\n            <br><font size='2'><B>");
@@ -466,9 +462,9 @@ public final class DListList_jsp
         }
         out.write("</FONT></B>\n        ");
       }
-      while (_jspx_th_logic_equal_0.doAfterBody() == 2);
+      while (_jspx_th_logic_equal_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_equal_0.doEndTag() == 5)
+    if (_jspx_th_logic_equal_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.equalValuePropertyNamePool.reuse(_jspx_th_logic_equal_0);
       return true;
@@ -487,7 +483,7 @@ public final class DListList_jsp
     _jspx_th_bean_message_2.setParent((Tag)_jspx_th_logic_equal_0);
     _jspx_th_bean_message_2.setKey("dlist.no.public");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5)
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.messageKeyPool.reuse(_jspx_th_bean_message_2);
       return true;
@@ -508,7 +504,7 @@ public final class DListList_jsp
     _jspx_th_logic_notEqual_0.setProperty("selectedRowsCount");
     _jspx_th_logic_notEqual_0.setValue("0");
     int _jspx_eval_logic_notEqual_0 = _jspx_th_logic_notEqual_0.doStartTag();
-    if (_jspx_eval_logic_notEqual_0 != 0) {
+    if (_jspx_eval_logic_notEqual_0 != Tag.SKIP_BODY) {
       do
       {
         out.write("\n            ");
@@ -517,9 +513,9 @@ public final class DListList_jsp
         }
         out.write("\n        ");
       }
-      while (_jspx_th_logic_notEqual_0.doAfterBody() == 2);
+      while (_jspx_th_logic_notEqual_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jspx_th_logic_notEqual_0.doEndTag() == 5)
+    if (_jspx_th_logic_notEqual_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.notEqualValuePropertyNamePool.reuse(_jspx_th_logic_notEqual_0);
       return true;
@@ -532,9 +528,7 @@ public final class DListList_jsp
     throws Throwable
   {
     PageContext pageContext = _jspx_page_context;
-    // Declared as Object because it holds either the page writer or the BodyContent from pushBody.
-    // Each write casts it back to JspWriter, which BodyContent extends.
-    Object out = _jspx_page_context.getOut();
+    JspWriter out = _jspx_page_context.getOut();
     PagingTableTag _jspx_th_cuis_pagingTable_0 = (PagingTableTag)this.pagingTablePool.get(PagingTableTag.class);
     _jspx_th_cuis_pagingTable_0.setPageContext(_jspx_page_context);
     _jspx_th_cuis_pagingTable_0.setParent((Tag)_jspx_th_logic_notEqual_0);
@@ -548,46 +542,46 @@ public final class DListList_jsp
     // through document.forms[0].
     _jspx_th_cuis_pagingTable_0.setSelectionTypeProperty("rowsCheck");
     int _jspx_eval_cuis_pagingTable_0 = _jspx_th_cuis_pagingTable_0.doStartTag();
-    // 0 is SKIP_BODY: the columns are not written and no body is pushed, but doEndTag still runs.
-    if (_jspx_eval_cuis_pagingTable_0 != 0)
+    // SKIP_BODY: the columns are not written and no body is pushed, but doEndTag still runs.
+    if (_jspx_eval_cuis_pagingTable_0 != Tag.SKIP_BODY)
     {
       // Anything other than EVAL_BODY_INCLUDE buffers the body for the tag
-      if (_jspx_eval_cuis_pagingTable_0 != 1)
+      if (_jspx_eval_cuis_pagingTable_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_cuis_pagingTable_0.setBodyContent((BodyContent)out);
         _jspx_th_cuis_pagingTable_0.doInitBody();
       }
-      // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN (2).
+      // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN.
       do
       {
-        ((JspWriter)out).write("\n                ");
+        out.write("\n                ");
         if (nameColumn(_jspx_th_cuis_pagingTable_0, pageContext)) {
           return true;
         }
-        ((JspWriter)out).write("\n                ");
+        out.write("\n                ");
         if (numberColumn(_jspx_th_cuis_pagingTable_0, pageContext)) {
           return true;
         }
-        ((JspWriter)out).write("\n                ");
+        out.write("\n                ");
         if (descriptionColumn(_jspx_th_cuis_pagingTable_0, pageContext)) {
           return true;
         }
-        ((JspWriter)out).write("\n                ");
+        out.write("\n                ");
         if (memberCountColumn(_jspx_th_cuis_pagingTable_0, pageContext)) {
           return true;
         }
-        ((JspWriter)out).write("\n            ");
+        out.write("\n            ");
       }
-      while (_jspx_th_cuis_pagingTable_0.doAfterBody() == 2);
+      while (_jspx_th_cuis_pagingTable_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       // Must mirror the pushBody above under the same condition. It restores the enclosing writer
       // before doEndTag, so the table's end output and everything after it goes to the page rather
       // than into the table's body buffer.
-      if (_jspx_eval_cuis_pagingTable_0 != 1) {
+      if (_jspx_eval_cuis_pagingTable_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_cuis_pagingTable_0.doEndTag() == 5)
+    if (_jspx_th_cuis_pagingTable_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.pagingTablePool.reuse(_jspx_th_cuis_pagingTable_0);
       return true;
@@ -600,7 +594,7 @@ public final class DListList_jsp
     throws Throwable
   {
     PageContext pageContext = _jspx_page_context;
-    Object out = _jspx_page_context.getOut();
+    JspWriter out = _jspx_page_context.getOut();
     TableColumnTag _jspx_th_cuis_tableColumnSortHeaderKey_0 = (TableColumnTag)this.tableColumnSortHeaderKeyPool.get(TableColumnTag.class);
     _jspx_th_cuis_tableColumnSortHeaderKey_0.setPageContext(_jspx_page_context);
     _jspx_th_cuis_tableColumnSortHeaderKey_0.setParent((Tag)_jspx_th_cuis_pagingTable_0);
@@ -610,33 +604,33 @@ public final class DListList_jsp
     _jspx_th_cuis_tableColumnSortHeaderKey_0.setProperty("id");
     _jspx_th_cuis_tableColumnSortHeaderKey_0.setHeaderKey("dlist.name");
     int _jspx_eval_cuis_tableColumnSortHeaderKey_0 = _jspx_th_cuis_tableColumnSortHeaderKey_0.doStartTag();
-    if (_jspx_eval_cuis_tableColumnSortHeaderKey_0 != 0)
+    if (_jspx_eval_cuis_tableColumnSortHeaderKey_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_cuis_tableColumnSortHeaderKey_0 != 1)
+      if (_jspx_eval_cuis_tableColumnSortHeaderKey_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         _jspx_th_cuis_tableColumnSortHeaderKey_0.setBodyContent((BodyContent)out);
         _jspx_th_cuis_tableColumnSortHeaderKey_0.doInitBody();
       }
-      // The current row is read from page scope (scope 1) under "tableData", the id given to the
+      // The current row is read from page scope under "tableData", the id given to the
       // paging table, once for the link and once for its text. The link value goes through
       // toLinkParam because it sits in a query string inside a script string inside an href. The
       // text goes through ResponseUtils.filter because it lands in plain HTML. The &amp; in the
       // href is the HTML form of the & query separator.
       do
       {
-        ((JspWriter)out).write("\n                    <a href=\"javascript:PopupSizedWindow(gui_contextPath + '/SA/DListProfile.do?submitType=RECONFIGURE&amp;id=");
-        ((JspWriter)out).write(toLinkParam(JspRuntimeLibrary.handleGetProperty(pageContext.getAttribute("tableData",1), "id")));
-        ((JspWriter)out).write("');\">");
-        ((JspWriter)out).write(ResponseUtils.filter(JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(pageContext.getAttribute("tableData",1), "id"))));
-        ((JspWriter)out).write("</a>\n                ");
+        out.write("\n                    <a href=\"javascript:PopupSizedWindow(gui_contextPath + '/SA/DListProfile.do?submitType=RECONFIGURE&amp;id=");
+        out.write(toLinkParam(JspRuntimeLibrary.handleGetProperty(pageContext.getAttribute("tableData", PageContext.PAGE_SCOPE), "id")));
+        out.write("');\">");
+        out.write(ResponseUtils.filter(JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(pageContext.getAttribute("tableData", PageContext.PAGE_SCOPE), "id"))));
+        out.write("</a>\n                ");
       }
-      while (_jspx_th_cuis_tableColumnSortHeaderKey_0.doAfterBody() == 2);
-      if (_jspx_eval_cuis_tableColumnSortHeaderKey_0 != 1) {
+      while (_jspx_th_cuis_tableColumnSortHeaderKey_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_cuis_tableColumnSortHeaderKey_0 != Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_cuis_tableColumnSortHeaderKey_0.doEndTag() == 5)
+    if (_jspx_th_cuis_tableColumnSortHeaderKey_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.tableColumnSortHeaderKeyPool.reuse(_jspx_th_cuis_tableColumnSortHeaderKey_0);
       return true;
@@ -677,7 +671,7 @@ public final class DListList_jsp
     _jspx_th_cuis_tableColumnSortHeaderKey_1.setProperty("primaryExtension");
     _jspx_th_cuis_tableColumnSortHeaderKey_1.setHeaderKey("dlist.number");
     int _jspx_eval_cuis_tableColumnSortHeaderKey_1 = _jspx_th_cuis_tableColumnSortHeaderKey_1.doStartTag();
-    if (_jspx_th_cuis_tableColumnSortHeaderKey_1.doEndTag() == 5)
+    if (_jspx_th_cuis_tableColumnSortHeaderKey_1.doEndTag() == Tag.SKIP_PAGE)
     {
       this.tableColumnSortHeaderKeyNobodyPool.reuse(_jspx_th_cuis_tableColumnSortHeaderKey_1);
       return true;
@@ -698,7 +692,7 @@ public final class DListList_jsp
     _jspx_th_cuis_tableColumnSortHeaderKey_2.setProperty("description");
     _jspx_th_cuis_tableColumnSortHeaderKey_2.setHeaderKey("dlist.description");
     int _jspx_eval_cuis_tableColumnSortHeaderKey_2 = _jspx_th_cuis_tableColumnSortHeaderKey_2.doStartTag();
-    if (_jspx_th_cuis_tableColumnSortHeaderKey_2.doEndTag() == 5)
+    if (_jspx_th_cuis_tableColumnSortHeaderKey_2.doEndTag() == Tag.SKIP_PAGE)
     {
       this.tableColumnSortHeaderKeyNobodyPool.reuse(_jspx_th_cuis_tableColumnSortHeaderKey_2);
       return true;
@@ -719,7 +713,7 @@ public final class DListList_jsp
     _jspx_th_cuis_tableColumnSortHeaderKey_3.setProperty("memberCount");
     _jspx_th_cuis_tableColumnSortHeaderKey_3.setHeaderKey("dlist.member.count");
     int _jspx_eval_cuis_tableColumnSortHeaderKey_3 = _jspx_th_cuis_tableColumnSortHeaderKey_3.doStartTag();
-    if (_jspx_th_cuis_tableColumnSortHeaderKey_3.doEndTag() == 5)
+    if (_jspx_th_cuis_tableColumnSortHeaderKey_3.doEndTag() == Tag.SKIP_PAGE)
     {
       this.tableColumnSortHeaderKeyNobodyPool.reuse(_jspx_th_cuis_tableColumnSortHeaderKey_3);
       return true;
@@ -740,7 +734,7 @@ public final class DListList_jsp
     // Left empty on the server; OnDelete fills it on the client.
     _jspx_th_html_hidden_0.setValue("");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
-    if (_jspx_th_html_hidden_0.doEndTag() == 5)
+    if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
     {
       this.hiddenValuePropertyNobodyPool.reuse(_jspx_th_html_hidden_0);
       return true;

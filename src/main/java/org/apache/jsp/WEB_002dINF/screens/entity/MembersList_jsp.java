@@ -614,7 +614,7 @@ out.write("\n\n\n\n\n\n");
       // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight through. Any other non-skip
       // result buffers it in a pushed BodyContent, which must be popped after the loop so later
       // output goes to the right writer.
-      if (_jspx_eval_tiles_tabList_0 != 1) {
+      if (_jspx_eval_tiles_tabList_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         ((BodyTag) _jspx_th_tiles_tabList_0).setBodyContent((BodyContent) out);
         ((BodyTag) _jspx_th_tiles_tabList_0).doInitBody();
@@ -637,7 +637,7 @@ out.write("\n\n\n\n\n\n");
       } while (true);
       // Same condition as the push, so each pushBody is matched by exactly one popBody on the
       // normal path.
-      if (_jspx_eval_tiles_tabList_0 != 1) {
+      if (_jspx_eval_tiles_tabList_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -672,7 +672,7 @@ out.write("\n\n\n\n\n\n");
     _jspx_th_aesop_pagingTable_0.setSelectionTypeProperty("rowsCheck");
     int _jspx_eval_aesop_pagingTable_0 = _jspx_th_aesop_pagingTable_0.doStartTag();
     if (_jspx_eval_aesop_pagingTable_0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_aesop_pagingTable_0 != 1) {
+      if (_jspx_eval_aesop_pagingTable_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         ((BodyTag) _jspx_th_aesop_pagingTable_0).setBodyContent((BodyContent) out);
         ((BodyTag) _jspx_th_aesop_pagingTable_0).doInitBody();
@@ -698,7 +698,7 @@ out.write("\n\n\n\n\n\n");
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_aesop_pagingTable_0 != 1) {
+      if (_jspx_eval_aesop_pagingTable_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -801,7 +801,7 @@ out.write("\n\n\n\n\n\n");
     if (_jspx_eval_aesop_table_column_1 != Tag.SKIP_BODY) {
       // The push/pop rule is the same as for the tab list: only a non-1, non-skip result pushes a
       // body writer.
-      if (_jspx_eval_aesop_table_column_1 != 1) {
+      if (_jspx_eval_aesop_table_column_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         ((BodyTag) _jspx_th_aesop_table_column_1).setBodyContent((BodyContent) out);
         ((BodyTag) _jspx_th_aesop_table_column_1).doInitBody();
@@ -815,7 +815,7 @@ out.write("\n\n\n\n\n\n");
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_aesop_table_column_1 != 1) {
+      if (_jspx_eval_aesop_table_column_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }

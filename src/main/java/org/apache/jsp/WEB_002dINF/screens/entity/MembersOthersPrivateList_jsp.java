@@ -340,7 +340,7 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
       // The value 1 is Tag.EVAL_BODY_INCLUDE, where the body writes straight to the enclosing
       // writer. Any other non-skip result, such as EVAL_BODY_BUFFERED, redirects output into a
       // BodyContent that the tab list receives before its first body pass.
-      if (_jspx_eval_aesop_tablist_0 != 1) {
+      if (_jspx_eval_aesop_tablist_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_aesop_tablist_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_aesop_tablist_0.doInitBody();
@@ -362,7 +362,7 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
       } while (true);
       // This popBody pairs with the pushBody above and must run before doEndTag, so the tab list's
       // end step sees the outer writer again and can emit its buffered body there.
-      if (_jspx_eval_aesop_tablist_0 != 1) {
+      if (_jspx_eval_aesop_tablist_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -396,7 +396,7 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
     if (_jspx_eval_aesop_pagingTable_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Same buffering rule as the tab list. When the table asks for a buffered body, the column
       // and empty-content output lands in a BodyContent it owns rather than in the page.
-      if (_jspx_eval_aesop_pagingTable_0 != 1) {
+      if (_jspx_eval_aesop_pagingTable_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_aesop_pagingTable_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_aesop_pagingTable_0.doInitBody();
@@ -424,7 +424,7 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
       } while (true);
       // This restores the outer writer before doEndTag. Without it, the table's closing output
       // would go into its own buffer.
-      if (_jspx_eval_aesop_pagingTable_0 != 1) {
+      if (_jspx_eval_aesop_pagingTable_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
@@ -526,7 +526,7 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
     if (_jspx_eval_aesop_tableColumn_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The type column is the only column with a body, so it is the only one that may need a
       // pushed BodyContent. The other three columns never evaluate a body.
-      if (_jspx_eval_aesop_tableColumn_1 != 1) {
+      if (_jspx_eval_aesop_tableColumn_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
         _jspx_th_aesop_tableColumn_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_aesop_tableColumn_1.doInitBody();
@@ -540,7 +540,7 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_aesop_tableColumn_1 != 1) {
+      if (_jspx_eval_aesop_tableColumn_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }

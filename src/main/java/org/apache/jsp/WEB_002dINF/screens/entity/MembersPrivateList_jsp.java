@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -130,7 +131,6 @@ implements JspSourceDependent {
      * then returns at once, so nothing after that point is written.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-        MembersPrivateList_jsp _jspx_fptr_0 = this;
         JspWriter _jspx_out = null;
         PageContext _jspx_page_context = null;
         try {
@@ -140,15 +140,12 @@ implements JspSourceDependent {
             // was written.
             PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
             _jspx_page_context = pageContext;
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             _jspx_out = pageContext.getOut();
             _jspx_out.write("\n\n\n\n\n\n");
             if (this._jspx_meth_cues_005fcontenttitle_005f0(_jspx_page_context)) {
                 return;
             }
-            _jspx_out.write(10);
+            _jspx_out.write('\n');
             if (this._jspx_meth_cues_005ftoolbar_005f0(_jspx_page_context)) {
                 return;
             }
@@ -216,31 +213,29 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_cues_005fcontenttitle_005f0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ContentTitleTag _jspx_th_cues_005fcontenttitle_005f0 = (ContentTitleTag)this._005fjspx_005ftagPool_005fcues_005fcontenttitle_0026_005ftext.get(ContentTitleTag.class);
         _jspx_th_cues_005fcontenttitle_005f0.setPageContext(_jspx_page_context);
         _jspx_th_cues_005fcontenttitle_005f0.setParent(null);
         _jspx_th_cues_005fcontenttitle_005f0.setText("");
         int _jspx_eval_cues_005fcontenttitle_005f0 = _jspx_th_cues_005fcontenttitle_005f0.doStartTag();
-        // Zero is SKIP_BODY, and any other value includes the body directly. The body repeats
-        // while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-        if (_jspx_eval_cues_005fcontenttitle_005f0 != 0) {
+        // SKIP_BODY leaves the body out, and any other value includes the body directly. The body
+        // repeats while doAfterBody returns EVAL_BODY_AGAIN.
+        if (_jspx_eval_cues_005fcontenttitle_005f0 != Tag.SKIP_BODY) {
             do {
-                if (this._jspx_meth_bean_005fmessage_005f0((JspTag)_jspx_th_cues_005fcontenttitle_005f0, _jspx_page_context)) {
+                if (this._jspx_meth_bean_005fmessage_005f0(_jspx_th_cues_005fcontenttitle_005f0, _jspx_page_context)) {
                     return true;
                 }
-                // Writes space, hyphen, space between the message and the list name.
-                _jspx_out.write(32);
-                _jspx_out.write(45);
-                _jspx_out.write(32);
-                if (this._jspx_meth_bean_005fwrite_005f0((JspTag)_jspx_th_cues_005fcontenttitle_005f0, _jspx_page_context)) {
+                out.write(' ');
+                out.write('-');
+                out.write(' ');
+                if (this._jspx_meth_bean_005fwrite_005f0(_jspx_th_cues_005fcontenttitle_005f0, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_cues_005fcontenttitle_005f0.doAfterBody() == 2);
+            } while (_jspx_th_cues_005fcontenttitle_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        // 5 is SKIP_PAGE. The handler goes back to its pool on both outcomes before the method
-        // returns.
-        if (_jspx_th_cues_005fcontenttitle_005f0.doEndTag() == 5) {
+        // The handler goes back to its pool on both outcomes before the method returns.
+        if (_jspx_th_cues_005fcontenttitle_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fcues_005fcontenttitle_0026_005ftext.reuse(_jspx_th_cues_005fcontenttitle_005f0);
             return true;
         }
@@ -250,13 +245,13 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_bean_005fmessage_005f0(JspTag _jspx_th_cues_005fcontenttitle_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag)this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f0.setParent((Tag)_jspx_th_cues_005fcontenttitle_005f0);
         _jspx_th_bean_005fmessage_005f0.setKey("dlist.pri.edit.title");
         int _jspx_eval_bean_005fmessage_005f0 = _jspx_th_bean_005fmessage_005f0.doStartTag();
-        if (_jspx_th_bean_005fmessage_005f0.doEndTag() == 5) {
+        if (_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
             return true;
         }
@@ -270,14 +265,14 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_bean_005fwrite_005f0(JspTag _jspx_th_cues_005fcontenttitle_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag)this._005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.get(WriteTag.class);
         _jspx_th_bean_005fwrite_005f0.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fwrite_005f0.setParent((Tag)_jspx_th_cues_005fcontenttitle_005f0);
         _jspx_th_bean_005fwrite_005f0.setName("DListProfileForm");
         _jspx_th_bean_005fwrite_005f0.setProperty("name");
         int _jspx_eval_bean_005fwrite_005f0 = _jspx_th_bean_005fwrite_005f0.doStartTag();
-        if (_jspx_th_bean_005fwrite_005f0.doEndTag() == 5) {
+        if (_jspx_th_bean_005fwrite_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fbean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f0);
             return true;
         }
@@ -291,35 +286,35 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_cues_005ftoolbar_005f0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         ToolbarTag _jspx_th_cues_005ftoolbar_005f0 = (ToolbarTag)this._005fjspx_005ftagPool_005fcues_005ftoolbar.get(ToolbarTag.class);
         _jspx_th_cues_005ftoolbar_005f0.setPageContext(_jspx_page_context);
         _jspx_th_cues_005ftoolbar_005f0.setParent(null);
         int _jspx_eval_cues_005ftoolbar_005f0 = _jspx_th_cues_005ftoolbar_005f0.doStartTag();
-        if (_jspx_eval_cues_005ftoolbar_005f0 != 0) {
+        if (_jspx_eval_cues_005ftoolbar_005f0 != Tag.SKIP_BODY) {
             do {
-                _jspx_out.write("\n    ");
-                if (this._jspx_meth_toolbar_005faddbutton_005f0((JspTag)_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
+                out.write("\n    ");
+                if (this._jspx_meth_toolbar_005faddbutton_005f0(_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
                     return true;
                 }
-                _jspx_out.write("\n    ");
+                out.write("\n    ");
                 // The remove button appears only when memberCount is not "0", so an empty list
                 // offers no removal.
-                if (this._jspx_meth_logic_005fnotEqual_005f0((JspTag)_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
+                if (this._jspx_meth_logic_005fnotEqual_005f0(_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
                     return true;
                 }
-                _jspx_out.write("\n   ");
-                if (this._jspx_meth_toolbar_005faddbutton_005f2((JspTag)_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
+                out.write("\n   ");
+                if (this._jspx_meth_toolbar_005faddbutton_005f2(_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
                     return true;
                 }
-                _jspx_out.write("    \n   ");
-                if (this._jspx_meth_toolbar_005faddbutton_005f3((JspTag)_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
+                out.write("    \n   ");
+                if (this._jspx_meth_toolbar_005faddbutton_005f3(_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
                     return true;
                 }
-                _jspx_out.write(10);
-            } while (_jspx_th_cues_005ftoolbar_005f0.doAfterBody() == 2);
+                out.write('\n');
+            } while (_jspx_th_cues_005ftoolbar_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_cues_005ftoolbar_005f0.doEndTag() == 5) {
+        if (_jspx_th_cues_005ftoolbar_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fcues_005ftoolbar.reuse(_jspx_th_cues_005ftoolbar_005f0);
             return true;
         }
@@ -333,7 +328,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_toolbar_005faddbutton_005f0(JspTag _jspx_th_cues_005ftoolbar_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         AddButtonTag _jspx_th_toolbar_005faddbutton_005f0 = (AddButtonTag)this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fsrcKey_005flink_005fkey_005fnobody.get(AddButtonTag.class);
         _jspx_th_toolbar_005faddbutton_005f0.setPageContext(_jspx_page_context);
         _jspx_th_toolbar_005faddbutton_005f0.setParent((Tag)_jspx_th_cues_005ftoolbar_005f0);
@@ -341,7 +336,7 @@ implements JspSourceDependent {
         _jspx_th_toolbar_005faddbutton_005f0.setLink("javascript:OnAddMember();");
         _jspx_th_toolbar_005faddbutton_005f0.setSrcKey("image.add.member");
         int _jspx_eval_toolbar_005faddbutton_005f0 = _jspx_th_toolbar_005faddbutton_005f0.doStartTag();
-        if (_jspx_th_toolbar_005faddbutton_005f0.doEndTag() == 5) {
+        if (_jspx_th_toolbar_005faddbutton_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fsrcKey_005flink_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f0);
             return true;
         }
@@ -351,7 +346,7 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_logic_005fnotEqual_005f0(JspTag _jspx_th_cues_005ftoolbar_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         NotEqualTag _jspx_th_logic_005fnotEqual_005f0 = (NotEqualTag)this._005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.get(NotEqualTag.class);
         _jspx_th_logic_005fnotEqual_005f0.setPageContext(_jspx_page_context);
         _jspx_th_logic_005fnotEqual_005f0.setParent((Tag)_jspx_th_cues_005ftoolbar_005f0);
@@ -359,16 +354,16 @@ implements JspSourceDependent {
         _jspx_th_logic_005fnotEqual_005f0.setProperty("memberCount");
         _jspx_th_logic_005fnotEqual_005f0.setValue("0");
         int _jspx_eval_logic_005fnotEqual_005f0 = _jspx_th_logic_005fnotEqual_005f0.doStartTag();
-        if (_jspx_eval_logic_005fnotEqual_005f0 != 0) {
+        if (_jspx_eval_logic_005fnotEqual_005f0 != Tag.SKIP_BODY) {
             do {
-                _jspx_out.write("\n        ");
-                if (this._jspx_meth_toolbar_005faddbutton_005f1((JspTag)_jspx_th_logic_005fnotEqual_005f0, _jspx_page_context)) {
+                out.write("\n        ");
+                if (this._jspx_meth_toolbar_005faddbutton_005f1(_jspx_th_logic_005fnotEqual_005f0, _jspx_page_context)) {
                     return true;
                 }
-                _jspx_out.write("\n    ");
-            } while (_jspx_th_logic_005fnotEqual_005f0.doAfterBody() == 2);
+                out.write("\n    ");
+            } while (_jspx_th_logic_005fnotEqual_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_logic_005fnotEqual_005f0.doEndTag() == 5) {
+        if (_jspx_th_logic_005fnotEqual_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fnotEqual_0026_005fvalue_005fproperty_005fname.reuse(_jspx_th_logic_005fnotEqual_005f0);
             return true;
         }
@@ -378,7 +373,7 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_toolbar_005faddbutton_005f1(JspTag _jspx_th_logic_005fnotEqual_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         AddButtonTag _jspx_th_toolbar_005faddbutton_005f1 = (AddButtonTag)this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fsrcKey_005flink_005fkey_005fnobody.get(AddButtonTag.class);
         _jspx_th_toolbar_005faddbutton_005f1.setPageContext(_jspx_page_context);
         _jspx_th_toolbar_005faddbutton_005f1.setParent((Tag)_jspx_th_logic_005fnotEqual_005f0);
@@ -387,7 +382,7 @@ implements JspSourceDependent {
         _jspx_th_toolbar_005faddbutton_005f1.setLink("javascript:OnRemoveMember();");
         _jspx_th_toolbar_005faddbutton_005f1.setSrcKey("image.remove.member");
         int _jspx_eval_toolbar_005faddbutton_005f1 = _jspx_th_toolbar_005faddbutton_005f1.doStartTag();
-        if (_jspx_th_toolbar_005faddbutton_005f1.doEndTag() == 5) {
+        if (_jspx_th_toolbar_005faddbutton_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fsrcKey_005flink_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f1);
             return true;
         }
@@ -397,7 +392,7 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_toolbar_005faddbutton_005f2(JspTag _jspx_th_cues_005ftoolbar_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         AddButtonTag _jspx_th_toolbar_005faddbutton_005f2 = (AddButtonTag)this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fsrcKey_005flink_005fkey_005fnobody.get(AddButtonTag.class);
         _jspx_th_toolbar_005faddbutton_005f2.setPageContext(_jspx_page_context);
         _jspx_th_toolbar_005faddbutton_005f2.setParent((Tag)_jspx_th_cues_005ftoolbar_005f0);
@@ -405,7 +400,7 @@ implements JspSourceDependent {
         _jspx_th_toolbar_005faddbutton_005f2.setLink("javascript:OnAddNonSubscriber();");
         _jspx_th_toolbar_005faddbutton_005f2.setSrcKey("image.add.member");
         int _jspx_eval_toolbar_005faddbutton_005f2 = _jspx_th_toolbar_005faddbutton_005f2.doStartTag();
-        if (_jspx_th_toolbar_005faddbutton_005f2.doEndTag() == 5) {
+        if (_jspx_th_toolbar_005faddbutton_005f2.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fsrcKey_005flink_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f2);
             return true;
         }
@@ -419,13 +414,13 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_toolbar_005faddbutton_005f3(JspTag _jspx_th_cues_005ftoolbar_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         AddButtonTag _jspx_th_toolbar_005faddbutton_005f3 = (AddButtonTag)this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fkey_005fnobody.get(AddButtonTag.class);
         _jspx_th_toolbar_005faddbutton_005f3.setPageContext(_jspx_page_context);
         _jspx_th_toolbar_005faddbutton_005f3.setParent((Tag)_jspx_th_cues_005ftoolbar_005f0);
         _jspx_th_toolbar_005faddbutton_005f3.setKey("globalcancel");
         int _jspx_eval_toolbar_005faddbutton_005f3 = _jspx_th_toolbar_005faddbutton_005f3.doStartTag();
-        if (_jspx_th_toolbar_005faddbutton_005f3.doEndTag() == 5) {
+        if (_jspx_th_toolbar_005faddbutton_005f3.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f3);
             return true;
         }
@@ -439,13 +434,13 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_html_005frewrite_005f0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         RewriteTag _jspx_th_html_005frewrite_005f0 = (RewriteTag)this._005fjspx_005ftagPool_005fhtml_005frewrite_0026_005fpage_005fnobody.get(RewriteTag.class);
         _jspx_th_html_005frewrite_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005frewrite_005f0.setParent(null);
         _jspx_th_html_005frewrite_005f0.setPage("/SA/FindDListMember.do?submitType=RECONFIGURE-PRIVATE_LIST_MEMBERS");
         int _jspx_eval_html_005frewrite_005f0 = _jspx_th_html_005frewrite_005f0.doStartTag();
-        if (_jspx_th_html_005frewrite_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005frewrite_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005frewrite_0026_005fpage_005fnobody.reuse(_jspx_th_html_005frewrite_005f0);
             return true;
         }
@@ -455,13 +450,13 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_html_005frewrite_005f1(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         RewriteTag _jspx_th_html_005frewrite_005f1 = (RewriteTag)this._005fjspx_005ftagPool_005fhtml_005frewrite_0026_005fpage_005fnobody.get(RewriteTag.class);
         _jspx_th_html_005frewrite_005f1.setPageContext(_jspx_page_context);
         _jspx_th_html_005frewrite_005f1.setParent(null);
         _jspx_th_html_005frewrite_005f1.setPage("/entity/AddNonSubscriber.do?");
         int _jspx_eval_html_005frewrite_005f1 = _jspx_th_html_005frewrite_005f1.doStartTag();
-        if (_jspx_th_html_005frewrite_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_005frewrite_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005frewrite_0026_005fpage_005fnobody.reuse(_jspx_th_html_005frewrite_005f1);
             return true;
         }
@@ -471,13 +466,13 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_bean_005fmessage_005f1(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_bean_005fmessage_005f1 = (MessageTag)this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f1.setParent(null);
         _jspx_th_bean_005fmessage_005f1.setKey("LBL_TLBBTNNOSELTODEL");
         int _jspx_eval_bean_005fmessage_005f1 = _jspx_th_bean_005fmessage_005f1.doStartTag();
-        if (_jspx_th_bean_005fmessage_005f1.doEndTag() == 5) {
+        if (_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
             return true;
         }
@@ -492,19 +487,19 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_logic_005fpresent_005f0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         PresentTag _jspx_th_logic_005fpresent_005f0 = (PresentTag)this._005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.get(PresentTag.class);
         _jspx_th_logic_005fpresent_005f0.setPageContext(_jspx_page_context);
         _jspx_th_logic_005fpresent_005f0.setParent(null);
         _jspx_th_logic_005fpresent_005f0.setScope("request");
         _jspx_th_logic_005fpresent_005f0.setName("refreshmainwindow");
         int _jspx_eval_logic_005fpresent_005f0 = _jspx_th_logic_005fpresent_005f0.doStartTag();
-        if (_jspx_eval_logic_005fpresent_005f0 != 0) {
+        if (_jspx_eval_logic_005fpresent_005f0 != Tag.SKIP_BODY) {
             do {
-                _jspx_out.write("\nwindow.opener.refreshMain();\nwindow.opener.document.forms[0].submitType.value = 'RECONFIGURE';\nwindow.opener.doSubmit(0);\n");
-            } while (_jspx_th_logic_005fpresent_005f0.doAfterBody() == 2);
+                out.write("\nwindow.opener.refreshMain();\nwindow.opener.document.forms[0].submitType.value = 'RECONFIGURE';\nwindow.opener.doSubmit(0);\n");
+            } while (_jspx_th_logic_005fpresent_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_logic_005fpresent_005f0.doEndTag() == 5) {
+        if (_jspx_th_logic_005fpresent_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fpresent_005f0);
             return true;
         }
@@ -518,22 +513,22 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_html_005fform_005f0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         FormTag _jspx_th_html_005fform_005f0 = (FormTag)this._005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
         _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005fform_005f0.setParent(null);
         _jspx_th_html_005fform_005f0.setAction("/SA/PriListMembers");
         int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
-        if (_jspx_eval_html_005fform_005f0 != 0) {
+        if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
             do {
-                _jspx_out.write("\n    ");
-                if (this._jspx_meth_toolbar_005ftabList_005f0((JspTag)_jspx_th_html_005fform_005f0, _jspx_page_context)) {
+                out.write("\n    ");
+                if (this._jspx_meth_toolbar_005ftabList_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context)) {
                     return true;
                 }
-                _jspx_out.write(10);
-            } while (_jspx_th_html_005fform_005f0.doAfterBody() == 2);
+                out.write('\n');
+            } while (_jspx_th_html_005fform_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_html_005fform_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_005fform_005f0);
             return true;
         }
@@ -546,7 +541,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_toolbar_005ftabList_005f0(JspTag _jspx_th_html_005fform_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        Object _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         TabListTag _jspx_th_toolbar_005ftabList_005f0 = (TabListTag)this._005fjspx_005ftagPool_005ftoolbar_005ftabList_0026_005fproperty_005fname_005factiveTab.get(TabListTag.class);
         _jspx_th_toolbar_005ftabList_005f0.setPageContext(_jspx_page_context);
         _jspx_th_toolbar_005ftabList_005f0.setParent((Tag)_jspx_th_html_005fform_005f0);
@@ -554,37 +549,37 @@ implements JspSourceDependent {
         _jspx_th_toolbar_005ftabList_005f0.setProperty("editTabList");
         _jspx_th_toolbar_005ftabList_005f0.setActiveTab("dlist.members");
         int _jspx_eval_toolbar_005ftabList_005f0 = _jspx_th_toolbar_005ftabList_005f0.doStartTag();
-        if (_jspx_eval_toolbar_005ftabList_005f0 != 0) {
-            // A value of 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer, and
-            // any other non-zero value buffers it. After pushBody, getOut() returns the buffer, so
+        if (_jspx_eval_toolbar_005ftabList_005f0 != Tag.SKIP_BODY) {
+            // EVAL_BODY_INCLUDE writes the body straight to the current writer, and any other
+            // value but SKIP_BODY buffers it. After pushBody, getOut() returns the buffer, so
             // nested helpers that call getOut() write into it too.
-            if (_jspx_eval_toolbar_005ftabList_005f0 != 1) {
-                _jspx_out = _jspx_page_context.pushBody();
-                _jspx_th_toolbar_005ftabList_005f0.setBodyContent((BodyContent)_jspx_out);
+            if (_jspx_eval_toolbar_005ftabList_005f0 != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_th_toolbar_005ftabList_005f0.setBodyContent((BodyContent)out);
                 _jspx_th_toolbar_005ftabList_005f0.doInitBody();
             }
             do {
-                ((JspWriter)_jspx_out).write("\n        <br />\n        ");
-                if (this._jspx_meth_util_005fPagingTable_005f0((JspTag)_jspx_th_toolbar_005ftabList_005f0, _jspx_page_context)) {
+                out.write("\n        <br />\n        ");
+                if (this._jspx_meth_util_005fPagingTable_005f0(_jspx_th_toolbar_005ftabList_005f0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n        <br />\n        ");
-                if (this._jspx_meth_html_005fhidden_005f0((JspTag)_jspx_th_toolbar_005ftabList_005f0, _jspx_page_context)) {
+                out.write("\n        <br />\n        ");
+                if (this._jspx_meth_html_005fhidden_005f0(_jspx_th_toolbar_005ftabList_005f0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n        ");
-                if (this._jspx_meth_html_005fhidden_005f1((JspTag)_jspx_th_toolbar_005ftabList_005f0, _jspx_page_context)) {
+                out.write("\n        ");
+                if (this._jspx_meth_html_005fhidden_005f1(_jspx_th_toolbar_005ftabList_005f0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n    ");
-            } while (_jspx_th_toolbar_005ftabList_005f0.doAfterBody() == 2);
+                out.write("\n    ");
+            } while (_jspx_th_toolbar_005ftabList_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             // Must pair with the pushBody above so that later output goes back to the enclosing
             // writer.
-            if (_jspx_eval_toolbar_005ftabList_005f0 != 1) {
+            if (_jspx_eval_toolbar_005ftabList_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_toolbar_005ftabList_005f0.doEndTag() == 5) {
+        if (_jspx_th_toolbar_005ftabList_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005ftoolbar_005ftabList_0026_005fproperty_005fname_005factiveTab.reuse(_jspx_th_toolbar_005ftabList_005f0);
             return true;
         }
@@ -599,7 +594,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_util_005fPagingTable_005f0(JspTag _jspx_th_toolbar_005ftabList_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        Object _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         PagingTableTag _jspx_th_util_005fPagingTable_005f0 = (PagingTableTag)this._005fjspx_005ftagPool_005futil_005fPagingTable_0026_005fshowPageSizeChooser_005fselectionTypeValues_005fselectionTypeProperty_005fselectionType_005fproperty_005fname_005fid.get(PagingTableTag.class);
         _jspx_th_util_005fPagingTable_005f0.setPageContext(_jspx_page_context);
         _jspx_th_util_005fPagingTable_005f0.setParent((Tag)_jspx_th_toolbar_005ftabList_005f0);
@@ -611,40 +606,40 @@ implements JspSourceDependent {
         _jspx_th_util_005fPagingTable_005f0.setSelectionTypeValues("key");
         _jspx_th_util_005fPagingTable_005f0.setSelectionTypeProperty("rowsCheck");
         int _jspx_eval_util_005fPagingTable_005f0 = _jspx_th_util_005fPagingTable_005f0.doStartTag();
-        if (_jspx_eval_util_005fPagingTable_005f0 != 0) {
-            if (_jspx_eval_util_005fPagingTable_005f0 != 1) {
-                _jspx_out = _jspx_page_context.pushBody();
-                _jspx_th_util_005fPagingTable_005f0.setBodyContent((BodyContent)_jspx_out);
+        if (_jspx_eval_util_005fPagingTable_005f0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_util_005fPagingTable_005f0 != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_th_util_005fPagingTable_005f0.setBodyContent((BodyContent)out);
                 _jspx_th_util_005fPagingTable_005f0.doInitBody();
             }
             do {
-                ((JspWriter)_jspx_out).write("\n            ");
-                if (this._jspx_meth_util_005fTableEmptyContent_005f0((JspTag)_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
+                out.write("\n            ");
+                if (this._jspx_meth_util_005fTableEmptyContent_005f0(_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n            ");
-                if (this._jspx_meth_util_005fTableColumn_005f0((JspTag)_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
+                out.write("\n            ");
+                if (this._jspx_meth_util_005fTableColumn_005f0(_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n            ");
-                if (this._jspx_meth_util_005fTableColumn_005f1((JspTag)_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
+                out.write("\n            ");
+                if (this._jspx_meth_util_005fTableColumn_005f1(_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n            ");
-                if (this._jspx_meth_util_005fTableColumn_005f2((JspTag)_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
+                out.write("\n            ");
+                if (this._jspx_meth_util_005fTableColumn_005f2(_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n            ");
-                if (this._jspx_meth_util_005fTableColumn_005f3((JspTag)_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
+                out.write("\n            ");
+                if (this._jspx_meth_util_005fTableColumn_005f3(_jspx_th_util_005fPagingTable_005f0, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n        ");
-            } while (_jspx_th_util_005fPagingTable_005f0.doAfterBody() == 2);
-            if (_jspx_eval_util_005fPagingTable_005f0 != 1) {
+                out.write("\n        ");
+            } while (_jspx_th_util_005fPagingTable_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_util_005fPagingTable_005f0 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_util_005fPagingTable_005f0.doEndTag() == 5) {
+        if (_jspx_th_util_005fPagingTable_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005futil_005fPagingTable_0026_005fshowPageSizeChooser_005fselectionTypeValues_005fselectionTypeProperty_005fselectionType_005fproperty_005fname_005fid.reuse(_jspx_th_util_005fPagingTable_005f0);
             return true;
         }
@@ -657,19 +652,19 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_util_005fTableEmptyContent_005f0(JspTag _jspx_th_util_005fPagingTable_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         TableEmptyContentTag _jspx_th_util_005fTableEmptyContent_005f0 = (TableEmptyContentTag)this._005fjspx_005ftagPool_005futil_005fTableEmptyContent.get(TableEmptyContentTag.class);
         _jspx_th_util_005fTableEmptyContent_005f0.setPageContext(_jspx_page_context);
         _jspx_th_util_005fTableEmptyContent_005f0.setParent((Tag)_jspx_th_util_005fPagingTable_005f0);
         int _jspx_eval_util_005fTableEmptyContent_005f0 = _jspx_th_util_005fTableEmptyContent_005f0.doStartTag();
-        if (_jspx_eval_util_005fTableEmptyContent_005f0 != 0) {
+        if (_jspx_eval_util_005fTableEmptyContent_005f0 != Tag.SKIP_BODY) {
             do {
-                if (this._jspx_meth_bean_005fmessage_005f2((JspTag)_jspx_th_util_005fTableEmptyContent_005f0, _jspx_page_context)) {
+                if (this._jspx_meth_bean_005fmessage_005f2(_jspx_th_util_005fTableEmptyContent_005f0, _jspx_page_context)) {
                     return true;
                 }
-            } while (_jspx_th_util_005fTableEmptyContent_005f0.doAfterBody() == 2);
+            } while (_jspx_th_util_005fTableEmptyContent_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_util_005fTableEmptyContent_005f0.doEndTag() == 5) {
+        if (_jspx_th_util_005fTableEmptyContent_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005futil_005fTableEmptyContent.reuse(_jspx_th_util_005fTableEmptyContent_005f0);
             return true;
         }
@@ -679,13 +674,13 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_bean_005fmessage_005f2(JspTag _jspx_th_util_005fTableEmptyContent_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         MessageTag _jspx_th_bean_005fmessage_005f2 = (MessageTag)this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
         _jspx_th_bean_005fmessage_005f2.setPageContext(_jspx_page_context);
         _jspx_th_bean_005fmessage_005f2.setParent((Tag)_jspx_th_util_005fTableEmptyContent_005f0);
         _jspx_th_bean_005fmessage_005f2.setKey("oplist.edit.nomembers");
         int _jspx_eval_bean_005fmessage_005f2 = _jspx_th_bean_005fmessage_005f2.doStartTag();
-        if (_jspx_th_bean_005fmessage_005f2.doEndTag() == 5) {
+        if (_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
             return true;
         }
@@ -695,7 +690,7 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_util_005fTableColumn_005f0(JspTag _jspx_th_util_005fPagingTable_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         TableColumnTag _jspx_th_util_005fTableColumn_005f0 = (TableColumnTag)this._005fjspx_005ftagPool_005futil_005fTableColumn_0026_005fsort_005fproperty_005fheaderKey_005fnobody.get(TableColumnTag.class);
         _jspx_th_util_005fTableColumn_005f0.setPageContext(_jspx_page_context);
         _jspx_th_util_005fTableColumn_005f0.setParent((Tag)_jspx_th_util_005fPagingTable_005f0);
@@ -703,7 +698,7 @@ implements JspSourceDependent {
         _jspx_th_util_005fTableColumn_005f0.setProperty("id");
         _jspx_th_util_005fTableColumn_005f0.setHeaderKey("dlist.memberid");
         int _jspx_eval_util_005fTableColumn_005f0 = _jspx_th_util_005fTableColumn_005f0.doStartTag();
-        if (_jspx_th_util_005fTableColumn_005f0.doEndTag() == 5) {
+        if (_jspx_th_util_005fTableColumn_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005futil_005fTableColumn_0026_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_util_005fTableColumn_005f0);
             return true;
         }
@@ -717,7 +712,7 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_util_005fTableColumn_005f1(JspTag _jspx_th_util_005fPagingTable_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        Object _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         TableColumnTag _jspx_th_util_005fTableColumn_005f1 = (TableColumnTag)this._005fjspx_005ftagPool_005futil_005fTableColumn_0026_005fsort_005fproperty_005fheaderKey_005falign.get(TableColumnTag.class);
         _jspx_th_util_005fTableColumn_005f1.setPageContext(_jspx_page_context);
         _jspx_th_util_005fTableColumn_005f1.setParent((Tag)_jspx_th_util_005fPagingTable_005f0);
@@ -726,24 +721,24 @@ implements JspSourceDependent {
         _jspx_th_util_005fTableColumn_005f1.setAlign("center");
         _jspx_th_util_005fTableColumn_005f1.setHeaderKey("backup.type");
         int _jspx_eval_util_005fTableColumn_005f1 = _jspx_th_util_005fTableColumn_005f1.doStartTag();
-        if (_jspx_eval_util_005fTableColumn_005f1 != 0) {
-            if (_jspx_eval_util_005fTableColumn_005f1 != 1) {
-                _jspx_out = _jspx_page_context.pushBody();
-                _jspx_th_util_005fTableColumn_005f1.setBodyContent((BodyContent)_jspx_out);
+        if (_jspx_eval_util_005fTableColumn_005f1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_util_005fTableColumn_005f1 != Tag.EVAL_BODY_INCLUDE) {
+                out = _jspx_page_context.pushBody();
+                _jspx_th_util_005fTableColumn_005f1.setBodyContent((BodyContent)out);
                 _jspx_th_util_005fTableColumn_005f1.doInitBody();
             }
             do {
-                ((JspWriter)_jspx_out).write("\n                ");
-                if (this._jspx_meth_util_005faesopEntityType_005f0((JspTag)_jspx_th_util_005fTableColumn_005f1, _jspx_page_context)) {
+                out.write("\n                ");
+                if (this._jspx_meth_util_005faesopEntityType_005f0(_jspx_th_util_005fTableColumn_005f1, _jspx_page_context)) {
                     return true;
                 }
-                ((JspWriter)_jspx_out).write("\n            ");
-            } while (_jspx_th_util_005fTableColumn_005f1.doAfterBody() == 2);
-            if (_jspx_eval_util_005fTableColumn_005f1 != 1) {
+                out.write("\n            ");
+            } while (_jspx_th_util_005fTableColumn_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            if (_jspx_eval_util_005fTableColumn_005f1 != Tag.EVAL_BODY_INCLUDE) {
                 _jspx_page_context.popBody();
             }
         }
-        if (_jspx_th_util_005fTableColumn_005f1.doEndTag() == 5) {
+        if (_jspx_th_util_005fTableColumn_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005futil_005fTableColumn_0026_005fsort_005fproperty_005fheaderKey_005falign.reuse(_jspx_th_util_005fTableColumn_005f1);
             return true;
         }
@@ -753,12 +748,12 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_util_005faesopEntityType_005f0(JspTag _jspx_th_util_005fTableColumn_005f1, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         AesopEntityTypeTag _jspx_th_util_005faesopEntityType_005f0 = (AesopEntityTypeTag)this._005fjspx_005ftagPool_005futil_005faesopEntityType_005fnobody.get(AesopEntityTypeTag.class);
         _jspx_th_util_005faesopEntityType_005f0.setPageContext(_jspx_page_context);
         _jspx_th_util_005faesopEntityType_005f0.setParent((Tag)_jspx_th_util_005fTableColumn_005f1);
         int _jspx_eval_util_005faesopEntityType_005f0 = _jspx_th_util_005faesopEntityType_005f0.doStartTag();
-        if (_jspx_th_util_005faesopEntityType_005f0.doEndTag() == 5) {
+        if (_jspx_th_util_005faesopEntityType_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005futil_005faesopEntityType_005fnobody.reuse(_jspx_th_util_005faesopEntityType_005f0);
             return true;
         }
@@ -768,7 +763,7 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_util_005fTableColumn_005f2(JspTag _jspx_th_util_005fPagingTable_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         TableColumnTag _jspx_th_util_005fTableColumn_005f2 = (TableColumnTag)this._005fjspx_005ftagPool_005futil_005fTableColumn_0026_005fsort_005fproperty_005fheaderKey_005fnobody.get(TableColumnTag.class);
         _jspx_th_util_005fTableColumn_005f2.setPageContext(_jspx_page_context);
         _jspx_th_util_005fTableColumn_005f2.setParent((Tag)_jspx_th_util_005fPagingTable_005f0);
@@ -776,7 +771,7 @@ implements JspSourceDependent {
         _jspx_th_util_005fTableColumn_005f2.setProperty("commonName");
         _jspx_th_util_005fTableColumn_005f2.setHeaderKey("LBL_GENFNDNAMEDES");
         int _jspx_eval_util_005fTableColumn_005f2 = _jspx_th_util_005fTableColumn_005f2.doStartTag();
-        if (_jspx_th_util_005fTableColumn_005f2.doEndTag() == 5) {
+        if (_jspx_th_util_005fTableColumn_005f2.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005futil_005fTableColumn_0026_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_util_005fTableColumn_005f2);
             return true;
         }
@@ -786,7 +781,7 @@ implements JspSourceDependent {
 
     private boolean _jspx_meth_util_005fTableColumn_005f3(JspTag _jspx_th_util_005fPagingTable_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         TableColumnTag _jspx_th_util_005fTableColumn_005f3 = (TableColumnTag)this._005fjspx_005ftagPool_005futil_005fTableColumn_0026_005fsort_005fproperty_005fheaderKey_005fnobody.get(TableColumnTag.class);
         _jspx_th_util_005fTableColumn_005f3.setPageContext(_jspx_page_context);
         _jspx_th_util_005fTableColumn_005f3.setParent((Tag)_jspx_th_util_005fPagingTable_005f0);
@@ -794,7 +789,7 @@ implements JspSourceDependent {
         _jspx_th_util_005fTableColumn_005f3.setProperty("primaryExtension");
         _jspx_th_util_005fTableColumn_005f3.setHeaderKey("dlist.number");
         int _jspx_eval_util_005fTableColumn_005f3 = _jspx_th_util_005fTableColumn_005f3.doStartTag();
-        if (_jspx_th_util_005fTableColumn_005f3.doEndTag() == 5) {
+        if (_jspx_th_util_005fTableColumn_005f3.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005futil_005fTableColumn_0026_005fsort_005fproperty_005fheaderKey_005fnobody.reuse(_jspx_th_util_005fTableColumn_005f3);
             return true;
         }
@@ -808,14 +803,14 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_html_005fhidden_005f0(JspTag _jspx_th_toolbar_005ftabList_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HiddenTag _jspx_th_html_005fhidden_005f0 = (HiddenTag)this._005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(HiddenTag.class);
         _jspx_th_html_005fhidden_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005fhidden_005f0.setParent((Tag)_jspx_th_toolbar_005ftabList_005f0);
         _jspx_th_html_005fhidden_005f0.setProperty("submitType");
         _jspx_th_html_005fhidden_005f0.setValue("");
         int _jspx_eval_html_005fhidden_005f0 = _jspx_th_html_005fhidden_005f0.doStartTag();
-        if (_jspx_th_html_005fhidden_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f0);
             return true;
         }
@@ -829,14 +824,14 @@ implements JspSourceDependent {
      */
     private boolean _jspx_meth_html_005fhidden_005f1(JspTag _jspx_th_toolbar_005ftabList_005f0, PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
-        JspWriter _jspx_out = _jspx_page_context.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HiddenTag _jspx_th_html_005fhidden_005f1 = (HiddenTag)this._005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.get(HiddenTag.class);
         _jspx_th_html_005fhidden_005f1.setPageContext(_jspx_page_context);
         _jspx_th_html_005fhidden_005f1.setParent((Tag)_jspx_th_toolbar_005ftabList_005f0);
         _jspx_th_html_005fhidden_005f1.setProperty("hiddenAddEntities");
         _jspx_th_html_005fhidden_005f1.setValue("");
         int _jspx_eval_html_005fhidden_005f1 = _jspx_th_html_005fhidden_005f1.doStartTag();
-        if (_jspx_th_html_005fhidden_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_005fhidden_005f1.doEndTag() == Tag.SKIP_PAGE) {
             this._005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f1);
             return true;
         }

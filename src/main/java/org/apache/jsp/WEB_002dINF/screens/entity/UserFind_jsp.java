@@ -17,6 +17,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -86,7 +87,7 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
          response.setContentType("text/html");
          // No error page URL, a session is required, and an 8192-character buffer with auto-flush
          // on.
-         pageContext = _jspxFactory.getPageContext(this, request, response, (String)null, true, 8192, true);
+         pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
          application = pageContext.getServletContext();
          config = pageContext.getServletConfig();
          session = pageContext.getSession();
@@ -114,19 +115,18 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
             return;
          }
 
-         // Writes character 10, a single newline.
-         out.write(10);
+         out.write('\n');
       } catch (Throwable t) {
          // SkipPageException ends the page quietly. Any other failure first drops the unsent
          // buffered output, so the error handling does not follow a half-written page.
          if (!(t instanceof SkipPageException)) {
-            out = (JspWriter)_jspx_out;
+            out = _jspx_out;
             // A buffer size of 0 means output is unbuffered and there is nothing to clear.
-            if (_jspx_out != null && ((JspWriter)_jspx_out).getBufferSize() != 0) {
+            if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
                // A failure to clear is ignored, so the original exception still reaches
                // handlePageException.
                try {
-                  ((JspWriter)_jspx_out).clearBuffer();
+                  _jspx_out.clearBuffer();
                } catch (IOException e) {
                }
             }
@@ -151,13 +151,13 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       JspWriter out = _jspx_page_context.getOut();
       MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag)this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
       _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_bean_005fmessage_005f0.setParent((Tag)null);
+      _jspx_th_bean_005fmessage_005f0.setParent(null);
       _jspx_th_bean_005fmessage_005f0.setKey("LBL_PROUSRPOPERRBLNKUID");
       int _jspx_eval_bean_005fmessage_005f0 = _jspx_th_bean_005fmessage_005f0.doStartTag();
-      // doEndTag returning 5 (Tag.SKIP_PAGE) means the rest of the page must not be written.
+      // doEndTag returning Tag.SKIP_PAGE means the rest of the page must not be written.
       // Returning true makes every caller up to _jspService return at once, and the finally block
       // there still releases the page context.
-      if (_jspx_th_bean_005fmessage_005f0.doEndTag() == 5) {
+      if (_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
          return true;
       } else {
@@ -175,22 +175,22 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       JspWriter out = _jspx_page_context.getOut();
       ToolbarTag _jspx_th_cues_005ftoolbar_005f0 = (ToolbarTag)this._005fjspx_005ftagPool_005fcues_005ftoolbar.get(ToolbarTag.class);
       _jspx_th_cues_005ftoolbar_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_cues_005ftoolbar_005f0.setParent((Tag)null);
+      _jspx_th_cues_005ftoolbar_005f0.setParent(null);
       int _jspx_eval_cues_005ftoolbar_005f0 = _jspx_th_cues_005ftoolbar_005f0.doStartTag();
-      // A doStartTag result of 0 (SKIP_BODY) leaves the body out. Any other result writes the
-      // body, and repeats it for as long as doAfterBody answers 2 (EVAL_BODY_AGAIN).
-      if (_jspx_eval_cues_005ftoolbar_005f0 != 0) {
+      // A doStartTag result of SKIP_BODY leaves the body out. Any other result writes the
+      // body, and repeats it for as long as doAfterBody answers EVAL_BODY_AGAIN.
+      if (_jspx_eval_cues_005ftoolbar_005f0 != Tag.SKIP_BODY) {
          do {
             out.write("\n    ");
             if (this._jspx_meth_logic_005fnotPresent_005f0(_jspx_th_cues_005ftoolbar_005f0, _jspx_page_context)) {
                return true;
             }
 
-            out.write(10);
-         } while(_jspx_th_cues_005ftoolbar_005f0.doAfterBody() == 2);
+            out.write('\n');
+         } while(_jspx_th_cues_005ftoolbar_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_cues_005ftoolbar_005f0.doEndTag() == 5) {
+      if (_jspx_th_cues_005ftoolbar_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fcues_005ftoolbar.reuse(_jspx_th_cues_005ftoolbar_005f0);
          return true;
       } else {
@@ -213,7 +213,7 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       _jspx_th_logic_005fnotPresent_005f0.setScope("request");
       _jspx_th_logic_005fnotPresent_005f0.setName("notallowed");
       int _jspx_eval_logic_005fnotPresent_005f0 = _jspx_th_logic_005fnotPresent_005f0.doStartTag();
-      if (_jspx_eval_logic_005fnotPresent_005f0 != 0) {
+      if (_jspx_eval_logic_005fnotPresent_005f0 != Tag.SKIP_BODY) {
          do {
             out.write("\n        ");
             if (this._jspx_meth_toolbar_005faddbutton_005f0(_jspx_th_logic_005fnotPresent_005f0, _jspx_page_context)) {
@@ -221,10 +221,10 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
             }
 
             out.write("\n    ");
-         } while(_jspx_th_logic_005fnotPresent_005f0.doAfterBody() == 2);
+         } while(_jspx_th_logic_005fnotPresent_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_logic_005fnotPresent_005f0.doEndTag() == 5) {
+      if (_jspx_th_logic_005fnotPresent_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fnotPresent_005f0);
          return true;
       } else {
@@ -241,7 +241,7 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       _jspx_th_toolbar_005faddbutton_005f0.setParent((Tag)_jspx_th_logic_005fnotPresent_005f0);
       _jspx_th_toolbar_005faddbutton_005f0.setKey("find");
       int _jspx_eval_toolbar_005faddbutton_005f0 = _jspx_th_toolbar_005faddbutton_005f0.doStartTag();
-      if (_jspx_th_toolbar_005faddbutton_005f0.doEndTag() == 5) {
+      if (_jspx_th_toolbar_005faddbutton_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005ftoolbar_005faddbutton_0026_005fkey_005fnobody.reuse(_jspx_th_toolbar_005faddbutton_005f0);
          return true;
       } else {
@@ -259,10 +259,10 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       JspWriter out = _jspx_page_context.getOut();
       FormTag _jspx_th_html_005fform_005f0 = (FormTag)this._005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.get(FormTag.class);
       _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_html_005fform_005f0.setParent((Tag)null);
+      _jspx_th_html_005fform_005f0.setParent(null);
       _jspx_th_html_005fform_005f0.setAction("/SA/OthersPrivateLists");
       int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
-      if (_jspx_eval_html_005fform_005f0 != 0) {
+      if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
          do {
             out.write("\n    <table CELLPADDING='1' CELLSPACING='0'>\n        ");
             // Present and notPresent test the same request attribute "notallowed", so exactly one
@@ -279,10 +279,10 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
 
             // submitType starts empty. OnFind sets it to FIND just before submitting.
             out.write("\n    </table>\n    <input type='hidden' name='submitType' value=''>\n");
-         } while(_jspx_th_html_005fform_005f0.doAfterBody() == 2);
+         } while(_jspx_th_html_005fform_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_html_005fform_005f0.doEndTag() == 5) {
+      if (_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fhtml_005fform_0026_005faction.reuse(_jspx_th_html_005fform_005f0);
          return true;
       } else {
@@ -300,7 +300,7 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       _jspx_th_logic_005fpresent_005f0.setScope("request");
       _jspx_th_logic_005fpresent_005f0.setName("notallowed");
       int _jspx_eval_logic_005fpresent_005f0 = _jspx_th_logic_005fpresent_005f0.doStartTag();
-      if (_jspx_eval_logic_005fpresent_005f0 != 0) {
+      if (_jspx_eval_logic_005fpresent_005f0 != Tag.SKIP_BODY) {
          do {
             out.write("\n            <tr>\n                <td class='ProfileTable'><br><b>");
             if (this._jspx_meth_bean_005fmessage_005f1(_jspx_th_logic_005fpresent_005f0, _jspx_page_context)) {
@@ -308,10 +308,10 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
             }
 
             out.write("</b><br><br></td>            \n            </tr>\n        ");
-         } while(_jspx_th_logic_005fpresent_005f0.doAfterBody() == 2);
+         } while(_jspx_th_logic_005fpresent_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_logic_005fpresent_005f0.doEndTag() == 5) {
+      if (_jspx_th_logic_005fpresent_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005flogic_005fpresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fpresent_005f0);
          return true;
       } else {
@@ -328,7 +328,7 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       _jspx_th_bean_005fmessage_005f1.setParent((Tag)_jspx_th_logic_005fpresent_005f0);
       _jspx_th_bean_005fmessage_005f1.setKey("oplist.no.perm");
       int _jspx_eval_bean_005fmessage_005f1 = _jspx_th_bean_005fmessage_005f1.doStartTag();
-      if (_jspx_th_bean_005fmessage_005f1.doEndTag() == 5) {
+      if (_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
          return true;
       } else {
@@ -350,7 +350,7 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       _jspx_th_logic_005fnotPresent_005f1.setScope("request");
       _jspx_th_logic_005fnotPresent_005f1.setName("notallowed");
       int _jspx_eval_logic_005fnotPresent_005f1 = _jspx_th_logic_005fnotPresent_005f1.doStartTag();
-      if (_jspx_eval_logic_005fnotPresent_005f1 != 0) {
+      if (_jspx_eval_logic_005fnotPresent_005f1 != Tag.SKIP_BODY) {
          do {
             out.write("\n            <tr>\n                <td class='ProfileTable'>");
             if (this._jspx_meth_bean_005fmessage_005f2(_jspx_th_logic_005fnotPresent_005f1, _jspx_page_context)) {
@@ -363,10 +363,10 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
             }
 
             out.write("</td>\n            </tr>            \n        ");
-         } while(_jspx_th_logic_005fnotPresent_005f1.doAfterBody() == 2);
+         } while(_jspx_th_logic_005fnotPresent_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_logic_005fnotPresent_005f1.doEndTag() == 5) {
+      if (_jspx_th_logic_005fnotPresent_005f1.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005flogic_005fnotPresent_0026_005fscope_005fname.reuse(_jspx_th_logic_005fnotPresent_005f1);
          return true;
       } else {
@@ -383,7 +383,7 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       _jspx_th_bean_005fmessage_005f2.setParent((Tag)_jspx_th_logic_005fnotPresent_005f1);
       _jspx_th_bean_005fmessage_005f2.setKey("LBL_GENFNDUSERID");
       int _jspx_eval_bean_005fmessage_005f2 = _jspx_th_bean_005fmessage_005f2.doStartTag();
-      if (_jspx_th_bean_005fmessage_005f2.doEndTag() == 5) {
+      if (_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
          return true;
       } else {
@@ -410,7 +410,7 @@ public final class UserFind_jsp extends HttpJspBase implements JspSourceDependen
       _jspx_th_html_005ftext_005f0.setOnkeyup("javascript:onEditUserId();");
       _jspx_th_html_005ftext_005f0.setOnchange("javascript:onEditUserId();");
       int _jspx_eval_html_005ftext_005f0 = _jspx_th_html_005ftext_005f0.doStartTag();
-      if (_jspx_th_html_005ftext_005f0.doEndTag() == 5) {
+      if (_jspx_th_html_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE) {
          this._005fjspx_005ftagPool_005fhtml_005ftext_0026_005fproperty_005fonkeyup_005fonchange_005fmaxlength_005fnobody.reuse(_jspx_th_html_005ftext_005f0);
          return true;
       } else {
