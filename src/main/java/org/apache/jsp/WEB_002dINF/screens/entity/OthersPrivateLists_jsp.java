@@ -166,7 +166,7 @@ public final class OthersPrivateLists_jsp extends org.apache.jasper.runtime.Http
       do {
         out.write("\n");
         out.write("    ");
-        if (_jspx_meth_toolbar_addButton_0((Tag) _jspx_th_cues_toolbar_0, pageContext))
+        if (_jspx_meth_toolbar_addButton_0(_jspx_th_cues_toolbar_0, pageContext))
           return true;
         out.write("\n");
         int evalDoAfterBody = _jspx_th_cues_toolbar_0.doAfterBody();
@@ -227,19 +227,19 @@ public final class OthersPrivateLists_jsp extends org.apache.jasper.runtime.Http
         out.write("    <br>\n");
         out.write("    <font size='2'><B>");
         // The title is read from the othersPageTitle property of DListProfileForm.
-        if (_jspx_meth_bean_write_0((Tag) _jspx_th_html_form_0, pageContext))
+        if (_jspx_meth_bean_write_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("</FONT></B>    \n");
         out.write("    <br><br>\n");
         out.write("    ");
         // When selectedRowsCount is 0, this writes nothing, so an empty result shows only the
         // title and the hidden field.
-        if (_jspx_meth_logic_notEqual_0((Tag) _jspx_th_html_form_0, pageContext))
+        if (_jspx_meth_logic_notEqual_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("\n");
         out.write("    ");
         // Must stay named submitType, because OnFind writes to that field by name.
-        if (_jspx_meth_html_hidden_0((Tag) _jspx_th_html_form_0, pageContext))
+        if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext))
           return true;
         out.write("\n");
         out.write("    ");
@@ -294,7 +294,7 @@ public final class OthersPrivateLists_jsp extends org.apache.jasper.runtime.Http
       do {
         out.write("        \n");
         out.write("        ");
-        if (_jspx_meth_aesop_pagingTable_0((Tag) _jspx_th_logic_notEqual_0, pageContext))
+        if (_jspx_meth_aesop_pagingTable_0(_jspx_th_logic_notEqual_0, pageContext))
           return true;
         out.write("\n");
         out.write("    ");
@@ -344,19 +344,19 @@ public final class OthersPrivateLists_jsp extends org.apache.jasper.runtime.Http
         out.write("            ");
         // Call order sets column order on screen: the name column first, then number, description
         // and member count.
-        if (_jspx_meth_aesop_tableColumn_1((Tag) _jspx_th_aesop_pagingTable_0, pageContext))
+        if (_jspx_meth_aesop_tableColumn_1(_jspx_th_aesop_pagingTable_0, pageContext))
           return true;
         out.write("\n");
         out.write("            ");
-        if (_jspx_meth_aesop_tableColumn_0((Tag) _jspx_th_aesop_pagingTable_0, pageContext))
+        if (_jspx_meth_aesop_tableColumn_0(_jspx_th_aesop_pagingTable_0, pageContext))
           return true;
         out.write("\n");
         out.write("            ");
-        if (_jspx_meth_aesop_tableColumn_2((Tag) _jspx_th_aesop_pagingTable_0, pageContext))
+        if (_jspx_meth_aesop_tableColumn_2(_jspx_th_aesop_pagingTable_0, pageContext))
           return true;
         out.write("\n");
         out.write("            ");
-        if (_jspx_meth_aesop_tableColumn_3((Tag) _jspx_th_aesop_pagingTable_0, pageContext))
+        if (_jspx_meth_aesop_tableColumn_3(_jspx_th_aesop_pagingTable_0, pageContext))
           return true;
         out.write("\n");
         out.write("        ");

@@ -504,12 +504,7 @@ public final class OwnersList_jsp extends org.apache.jasper.runtime.HttpJspBase
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_aesop_tabList_0.doAfterBody();
-        // IterationTag.EVAL_BODY_AGAIN and BodyTag.EVAL_BODY_BUFFERED are both 2. This check and
-        // the next one together repeat the body only on 2; any other result, such as SKIP_BODY
-        // (0), ends the loop.
-        if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-          continue;
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // Restores the enclosing writer. This condition must mirror the pushBody test above so that
@@ -574,9 +569,7 @@ public final class OwnersList_jsp extends org.apache.jasper.runtime.HttpJspBase
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_aesop_pagingTable_0.doAfterBody();
-        if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-          continue;
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_aesop_pagingTable_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -686,9 +679,7 @@ public final class OwnersList_jsp extends org.apache.jasper.runtime.HttpJspBase
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_aesop_tableColumn_3.doAfterBody();
-        if (evalDoAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-          continue;
-        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       if (_jspx_eval_aesop_tableColumn_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)

@@ -95,10 +95,6 @@ public final class RemoteUserAdd_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      // creates the session if there is none yet
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 

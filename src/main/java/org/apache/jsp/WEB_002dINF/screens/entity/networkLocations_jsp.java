@@ -545,7 +545,7 @@ public final class networkLocations_jsp extends org.apache.jasper.runtime.HttpJs
     // because the browser percent-decodes the javascript: URL once before running it. For example,
     // an id of 1234 gives jumpTo=modify&locationId=1234 before RewriteTag adds the context path.
     _jspx_th_rewrite_1.setPage("/SA3/NetworkLocations.do?jumpTo=modify&locationId="
-                + java.net.URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${networkLocationsForm.localLocationId}", String.class, (PageContext)_jspx_page_context, null, false), "UTF-8").replace("%", "%25"));
+                + java.net.URLEncoder.encode((String) PageContextImpl.proprietaryEvaluate("${networkLocationsForm.localLocationId}", String.class, _jspx_page_context, null, false), "UTF-8").replace("%", "%25"));
     int _jspx_eval_rewrite_1 = _jspx_th_rewrite_1.doStartTag();
     if (_jspx_th_rewrite_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_rewrite_page.reuse(_jspx_th_rewrite_1);
