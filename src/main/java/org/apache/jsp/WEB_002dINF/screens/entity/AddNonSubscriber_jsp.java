@@ -33,7 +33,7 @@ public final class AddNonSubscriber_jsp extends org.apache.jasper.runtime.HttpJs
    * instance is never handed back.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_content_title_text;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_message_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_ui_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addbutton_srcKey_link_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addbutton_key_nobody;
@@ -47,7 +47,7 @@ public final class AddNonSubscriber_jsp extends org.apache.jasper.runtime.HttpJs
 
   public void _jspInit() {
     _jspx_tagPool_ui_content_title_text = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_s_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_ui_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addbutton_srcKey_link_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addbutton_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -63,7 +63,7 @@ public final class AddNonSubscriber_jsp extends org.apache.jasper.runtime.HttpJs
    */
   public void _jspDestroy() {
     _jspx_tagPool_ui_content_title_text.release();
-    _jspx_tagPool_s_message_key_nobody.release();
+    _jspx_tagPool_bean_message_key_nobody.release();
     _jspx_tagPool_ui_toolbar.release();
     _jspx_tagPool_aesop_addbutton_srcKey_link_key_nobody.release();
     _jspx_tagPool_aesop_addbutton_key_nobody.release();
@@ -108,10 +108,10 @@ public final class AddNonSubscriber_jsp extends org.apache.jasper.runtime.HttpJs
       // equality makes an empty field, "0" and all-blank input raise the alert. Any other value
       // goes to the opener's OnSelectNonSubscriber, so the opener window must define it.
       out.write("\n<script>\nwindow.resizeTo(600, 520);\nhelpPage = 'adding_members_to_a_distribution_list.html';\n\nfunction OnAddMember() {\n\n    var val = document.getElementById('number').value;\n\n    if (val == 0 || val =='') {\n        alert('");
-      if (_jspx_meth_s_message_1(_jspx_page_context))
+      if (_jspx_meth_bean_message_1(_jspx_page_context))
         return;
       out.write("');\n        return;\n    } else  {\n        window.opener.OnSelectNonSubscriber(val);\n        window.close();\n    }\n}\n</script>\n<br /><br />\n<div class='FndnContent'>\n    ");
-      if (_jspx_meth_s_message_2(_jspx_page_context))
+      if (_jspx_meth_bean_message_2(_jspx_page_context))
         return;
       // The id 'number' must stay equal to the id read by OnAddMember. maxlength caps typed input
       // at 30 characters.
@@ -154,18 +154,18 @@ public final class AddNonSubscriber_jsp extends org.apache.jasper.runtime.HttpJs
       // taken and returned on each pass.
       do {
         //  bean:message
-        MessageTag _jspx_th_s_message_0 = (MessageTag) _jspx_tagPool_s_message_key_nobody.get(MessageTag.class);
-        _jspx_th_s_message_0.setPageContext(_jspx_page_context);
+        MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+        _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         // This message is nested in the title tag, so its parent is the title handler. The
         // top-level messages further down get a null parent.
-        _jspx_th_s_message_0.setParent((Tag) _jspx_th_ui_content_title_0);
-        _jspx_th_s_message_0.setKey("nonsubscriber.title");
-        int _jspx_eval_s_message_0 = _jspx_th_s_message_0.doStartTag();
-        if (_jspx_th_s_message_0.doEndTag() == Tag.SKIP_PAGE) {
-          _jspx_tagPool_s_message_key_nobody.reuse(_jspx_th_s_message_0);
+        _jspx_th_bean_message_0.setParent((Tag) _jspx_th_ui_content_title_0);
+        _jspx_th_bean_message_0.setKey("nonsubscriber.title");
+        int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
+          _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
           return true;
         }
-        _jspx_tagPool_s_message_key_nobody.reuse(_jspx_th_s_message_0);
+        _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_0);
         int evalDoAfterBody = _jspx_th_ui_content_title_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -262,39 +262,39 @@ public final class AddNonSubscriber_jsp extends org.apache.jasper.runtime.HttpJs
   /**
    * Renders the alert text shown when no number has been entered.
    */
-  private boolean _jspx_meth_s_message_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_s_message_1 = (MessageTag) _jspx_tagPool_s_message_key_nobody.get(MessageTag.class);
-    _jspx_th_s_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_s_message_1.setParent(null);
-    _jspx_th_s_message_1.setKey("LBL_TLBBTNNONUMBER");
-    int _jspx_eval_s_message_1 = _jspx_th_s_message_1.doStartTag();
-    if (_jspx_th_s_message_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_s_message_key_nobody.reuse(_jspx_th_s_message_1);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent(null);
+    _jspx_th_bean_message_1.setKey("LBL_TLBBTNNONUMBER");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_s_message_key_nobody.reuse(_jspx_th_s_message_1);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
-  private boolean _jspx_meth_s_message_2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_s_message_2 = (MessageTag) _jspx_tagPool_s_message_key_nobody.get(MessageTag.class);
-    _jspx_th_s_message_2.setPageContext(_jspx_page_context);
-    _jspx_th_s_message_2.setParent(null);
-    _jspx_th_s_message_2.setKey("dlist.number");
-    int _jspx_eval_s_message_2 = _jspx_th_s_message_2.doStartTag();
-    if (_jspx_th_s_message_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_s_message_key_nobody.reuse(_jspx_th_s_message_2);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key_nobody.get(MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent(null);
+    _jspx_th_bean_message_2.setKey("dlist.number");
+    int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_s_message_key_nobody.reuse(_jspx_th_s_message_2);
+    _jspx_tagPool_bean_message_key_nobody.reuse(_jspx_th_bean_message_2);
     return false;
   }
 }

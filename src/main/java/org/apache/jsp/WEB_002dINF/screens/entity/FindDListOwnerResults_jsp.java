@@ -21,7 +21,7 @@ public final class FindDListOwnerResults_jsp extends org.apache.jasper.runtime.H
    * values between uses, so handlers drawn from the same pool must all set the same attributes.
    * Otherwise a value such as align="center" would carry over into a column that never sets it.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_fmt_message_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_present_scope_name;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_addButton_srcKey_link_key;
@@ -51,7 +51,7 @@ public final class FindDListOwnerResults_jsp extends org.apache.jasper.runtime.H
    * Every pool created here must also be released in _jspDestroy.
    */
   public void _jspInit() {
-    _jspx_tagPool_fmt_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cues_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_present_scope_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_cues_addButton_srcKey_link_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -72,7 +72,7 @@ public final class FindDListOwnerResults_jsp extends org.apache.jasper.runtime.H
    * match the pools created in _jspInit.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_fmt_message_key.release();
+    _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_cues_toolbar.release();
     _jspx_tagPool_logic_present_scope_name.release();
     _jspx_tagPool_cues_addButton_srcKey_link_key.release();
@@ -102,9 +102,6 @@ public final class FindDListOwnerResults_jsp extends org.apache.jasper.runtime.H
       // discard what the client has already received.
       _jspx_page_context = _jspxFactory.getPageContext(this, request, response,
       null, true, 8192, true);
-      _jspx_page_context.getServletContext();
-      _jspx_page_context.getServletConfig();
-      _jspx_page_context.getSession();
       out = _jspx_page_context.getOut();
       _jspx_out = out;
 
@@ -123,7 +120,7 @@ public final class FindDListOwnerResults_jsp extends org.apache.jasper.runtime.H
       // The message text is written straight into a single-quoted script string. The resource for
       // LBL_TLBBTNNOSELTOSEL must therefore contain no apostrophe or line break, or the whole
       // script block fails to parse.
-      if (_jspx_meth_fmt_message_0(_jspx_page_context))
+      if (_jspx_meth_bean_message_0(_jspx_page_context))
         return;
       out.write("');\n");
       out.write("        return;\n");
@@ -192,23 +189,23 @@ public final class FindDListOwnerResults_jsp extends org.apache.jasper.runtime.H
    * Writes the localized "nothing selected" text. Returns true only if the tag asked to skip the
    * rest of the page.
    */
-  private boolean _jspx_meth_fmt_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0.setParent(null);
-    _jspx_th_fmt_message_0.setKey("LBL_TLBBTNNOSELTOSEL");
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent(null);
+    _jspx_th_bean_message_0.setKey("LBL_TLBBTNNOSELTOSEL");
+    int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     // The handler goes back to its pool on both paths. A true result is passed up so every caller
     // stops rendering.
-    if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
@@ -492,7 +489,7 @@ public final class FindDListOwnerResults_jsp extends org.apache.jasper.runtime.H
     int _jspx_eval_aesopui_emptyContent_0 = _jspx_th_aesopui_emptyContent_0.doStartTag();
     if (_jspx_eval_aesopui_emptyContent_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_fmt_message_1(_jspx_th_aesopui_emptyContent_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_1(_jspx_th_aesopui_emptyContent_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_aesopui_emptyContent_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -507,22 +504,22 @@ public final class FindDListOwnerResults_jsp extends org.apache.jasper.runtime.H
     return false;
   }
 
-  private boolean _jspx_meth_fmt_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_aesopui_emptyContent_0,
+  private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_aesopui_emptyContent_0,
                                  javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     final javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     final javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_fmt_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
-    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesopui_emptyContent_0);
-    _jspx_th_fmt_message_1.setKey("SRST_NORESULTS");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesopui_emptyContent_0);
+    _jspx_th_bean_message_1.setKey("SRST_NORESULTS");
+    int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
   }
 

@@ -38,17 +38,17 @@ public final class MembersList_jsp extends org.apache.jasper.runtime.HttpJspBase
    * get must be handed back with reuse on the normal path, so another request can take it. A new
    * pool has to be created in _jspInit and released in _jspDestroy.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_contentTitle_text;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_message_key;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_contentTitle_text;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_toolbar;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_equal_property_name_value;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_entity_addButton_srcKey_link_key_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_addButton_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_toolbar_addButton_key_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite_page_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_present_scope_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_tabList_property_name_activeTab;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_toolbar_tabList_property_name_activeTab;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_pagingTable_selectionTypeProperty_selectionTypeValues_selectionTypeFromProperty_showPageSizeChooser_property_name_id;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_table_emptyContent;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_table_column_property_headerKey_sort;
@@ -71,17 +71,17 @@ public final class MembersList_jsp extends org.apache.jasper.runtime.HttpJspBase
    * helper fails with a NullPointerException on its first get.
    */
   public void _jspInit() {
-    _jspx_tagPool_tiles_contentTitle_text = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tiles_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cues_contentTitle_text = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_write_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tiles_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cues_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_equal_property_name_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_entity_addButton_srcKey_link_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tiles_addButton_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_toolbar_addButton_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_rewrite_page_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_logic_present_scope_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tiles_tabList_property_name_activeTab = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_toolbar_tabList_property_name_activeTab = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_pagingTable_selectionTypeProperty_selectionTypeValues_selectionTypeFromProperty_showPageSizeChooser_property_name_id = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_table_emptyContent = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_table_column_property_headerKey_sort = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -97,17 +97,17 @@ public final class MembersList_jsp extends org.apache.jasper.runtime.HttpJspBase
    * Releases the handlers held by every pool created in _jspInit. The two lists must stay in step.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_tiles_contentTitle_text.release();
-    _jspx_tagPool_tiles_message_key.release();
+    _jspx_tagPool_cues_contentTitle_text.release();
+    _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_bean_write_property_name_nobody.release();
-    _jspx_tagPool_tiles_toolbar.release();
+    _jspx_tagPool_cues_toolbar.release();
     _jspx_tagPool_logic_equal_property_name_value.release();
     _jspx_tagPool_aesop_entity_addButton_srcKey_link_key_nobody.release();
-    _jspx_tagPool_tiles_addButton_key_nobody.release();
+    _jspx_tagPool_toolbar_addButton_key_nobody.release();
     _jspx_tagPool_html_rewrite_page_nobody.release();
     _jspx_tagPool_logic_present_scope_name_nobody.release();
     _jspx_tagPool_html_form_action.release();
-    _jspx_tagPool_tiles_tabList_property_name_activeTab.release();
+    _jspx_tagPool_toolbar_tabList_property_name_activeTab.release();
     _jspx_tagPool_aesop_pagingTable_selectionTypeProperty_selectionTypeValues_selectionTypeFromProperty_showPageSizeChooser_property_name_id.release();
     _jspx_tagPool_aesop_table_emptyContent.release();
     _jspx_tagPool_aesop_table_column_property_headerKey_sort.release();
@@ -156,10 +156,10 @@ public final class MembersList_jsp extends org.apache.jasper.runtime.HttpJspBase
 
 out.write("\n\n\n\n\n\n");
       // The title must come first, because the toolbar and script below are laid out under it.
-      if (_jspx_meth_tiles_contentTitle_0(_jspx_page_context))
+      if (_jspx_meth_cues_contentTitle_0(_jspx_page_context))
         return;
       out.write('\n');
-      if (_jspx_meth_tiles_toolbar_0(_jspx_page_context))
+      if (_jspx_meth_cues_toolbar_0(_jspx_page_context))
         return;
       // The script runs in the popup itself and resizes it to 600 by 520 pixels. The functions
       // below post back through document.forms[0]. They rely on the html:form written later being
@@ -167,10 +167,10 @@ out.write("\n\n\n\n\n\n");
       out.write("\n<br /><br />\n<script>\nwindow.resizeTo(600, 520);\nhelpPage = 'adding_members_to_a_distribution_list.html';\n\nfunction OnAddMember() {\n    PopupFindWindow('");
       // The URL is written inside a single-quoted script string. The rewritten value must not
       // contain an unescaped single quote, or the script breaks.
-      if (_jspx_meth_bean_rewrite_1(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_1(_jspx_page_context))
         return;
       out.write("', 'POPUPLVL2', 'scrollbars=yes');\n}\nfunction OnAddNonSubscriber() {\n     PopupFindWindow('");
-      if (_jspx_meth_bean_rewrite_2(_jspx_page_context))
+      if (_jspx_meth_html_rewrite_2(_jspx_page_context))
         return;
       // The selection count reads the rowsCheck checkboxes, which is the selectionTypeProperty
       // given to the paging table. Renaming one without the other makes the count always zero.
@@ -217,39 +217,39 @@ out.write("\n\n\n\n\n\n");
    * Title is the dlist.pub.edit.title message, then " - ", then the list name. For example, with a
    * title message "Edit" and the name "Sales", the output is "Edit - Sales".
    */
-  private boolean _jspx_meth_tiles_contentTitle_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_cues_contentTitle_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:contenttitle
-    com.cisco.taglib.ui.ContentTitleTag _jspx_th_tiles_contentTitle_0 = (com.cisco.taglib.ui.ContentTitleTag) _jspx_tagPool_tiles_contentTitle_text.get(com.cisco.taglib.ui.ContentTitleTag.class);
-    _jspx_th_tiles_contentTitle_0.setPageContext(_jspx_page_context);
+    com.cisco.taglib.ui.ContentTitleTag _jspx_th_cues_contentTitle_0 = (com.cisco.taglib.ui.ContentTitleTag) _jspx_tagPool_cues_contentTitle_text.get(com.cisco.taglib.ui.ContentTitleTag.class);
+    _jspx_th_cues_contentTitle_0.setPageContext(_jspx_page_context);
     // A null parent marks a top-level tag with no enclosing custom tag.
-    _jspx_th_tiles_contentTitle_0.setParent(null);
-    _jspx_th_tiles_contentTitle_0.setText("");
-    int _jspx_eval_tiles_contentTitle_0 = _jspx_th_tiles_contentTitle_0.doStartTag();
+    _jspx_th_cues_contentTitle_0.setParent(null);
+    _jspx_th_cues_contentTitle_0.setText("");
+    int _jspx_eval_cues_contentTitle_0 = _jspx_th_cues_contentTitle_0.doStartTag();
     // The body runs once, and runs again only while doAfterBody returns EVAL_BODY_AGAIN.
-    if (_jspx_eval_tiles_contentTitle_0 != Tag.SKIP_BODY) {
+    if (_jspx_eval_cues_contentTitle_0 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_1((Tag) _jspx_th_tiles_contentTitle_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_1(_jspx_th_cues_contentTitle_0, _jspx_page_context))
           return true;
         out.write(' ');
         out.write('-');
         out.write(' ');
-        if (_jspx_meth_bean_write_0((Tag) _jspx_th_tiles_contentTitle_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_0(_jspx_th_cues_contentTitle_0, _jspx_page_context))
           return true;
-        int evalDoAfterBody = _jspx_th_tiles_contentTitle_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_cues_contentTitle_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
     // SKIP_PAGE from doEndTag still returns the handler to the pool before the stop is reported
     // upward.
-    if (_jspx_th_tiles_contentTitle_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_contentTitle_text.reuse(_jspx_th_tiles_contentTitle_0);
+    if (_jspx_th_cues_contentTitle_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_cues_contentTitle_text.reuse(_jspx_th_cues_contentTitle_0);
       return true;
     }
-    _jspx_tagPool_tiles_contentTitle_text.reuse(_jspx_th_tiles_contentTitle_0);
+    _jspx_tagPool_cues_contentTitle_text.reuse(_jspx_th_cues_contentTitle_0);
     return false;
   }
 
@@ -257,22 +257,22 @@ out.write("\n\n\n\n\n\n");
    * Reads the message from the resource bundle under the given key. The same pool also serves the
    * other two message tags, since they share the key attribute only.
    */
-  private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_contentTitle_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_1(javax.servlet.jsp.tagext.JspTag _jspx_th_cues_contentTitle_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_tiles_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_1.setParent((Tag) _jspx_th_tiles_contentTitle_0);
+    _jspx_th_bean_message_1.setParent((Tag) _jspx_th_cues_contentTitle_0);
     _jspx_th_bean_message_1.setKey("dlist.pub.edit.title");
     // The tag has no body, so only doEndTag's result decides whether the page continues.
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_message_key.reuse(_jspx_th_bean_message_1);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
       return true;
     }
-    _jspx_tagPool_tiles_message_key.reuse(_jspx_th_bean_message_1);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
     return false;
   }
 
@@ -280,14 +280,14 @@ out.write("\n\n\n\n\n\n");
    * Writes the name property of the DListProfileForm bean. Since ignore is not set, a missing bean
    * raises an error instead of writing nothing.
    */
-  private boolean _jspx_meth_bean_write_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_contentTitle_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cues_contentTitle_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_0.setParent((Tag) _jspx_th_tiles_contentTitle_0);
+    _jspx_th_bean_write_0.setParent((Tag) _jspx_th_cues_contentTitle_0);
     _jspx_th_bean_write_0.setName("DListProfileForm");
     _jspx_th_bean_write_0.setProperty("name");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -303,34 +303,34 @@ out.write("\n\n\n\n\n\n");
    * The toolbar body holds the conditional member buttons followed by the cancel button. The
    * cancel button is rendered whatever allowAddChild holds.
    */
-  private boolean _jspx_meth_tiles_toolbar_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_cues_toolbar_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:toolbar
-    com.cisco.taglib.ui.ToolbarTag _jspx_th_tiles_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_tiles_toolbar.get(com.cisco.taglib.ui.ToolbarTag.class);
-    _jspx_th_tiles_toolbar_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_toolbar_0.setParent(null);
-    int _jspx_eval_tiles_toolbar_0 = _jspx_th_tiles_toolbar_0.doStartTag();
-    if (_jspx_eval_tiles_toolbar_0 != Tag.SKIP_BODY) {
+    com.cisco.taglib.ui.ToolbarTag _jspx_th_cues_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_cues_toolbar.get(com.cisco.taglib.ui.ToolbarTag.class);
+    _jspx_th_cues_toolbar_0.setPageContext(_jspx_page_context);
+    _jspx_th_cues_toolbar_0.setParent(null);
+    int _jspx_eval_cues_toolbar_0 = _jspx_th_cues_toolbar_0.doStartTag();
+    if (_jspx_eval_cues_toolbar_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_logic_equal_0((Tag) _jspx_th_tiles_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_logic_equal_0(_jspx_th_cues_toolbar_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        if (_jspx_meth_tiles_addButton_0((Tag) _jspx_th_tiles_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_toolbar_addButton_0(_jspx_th_cues_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_tiles_toolbar_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_cues_toolbar_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_tiles_toolbar_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_toolbar.reuse(_jspx_th_tiles_toolbar_0);
+    if (_jspx_th_cues_toolbar_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
       return true;
     }
-    _jspx_tagPool_tiles_toolbar.reuse(_jspx_th_tiles_toolbar_0);
+    _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
     return false;
   }
 
@@ -338,14 +338,14 @@ out.write("\n\n\n\n\n\n");
    * The add, add-non-subscriber and remove buttons appear only when DListProfileForm.allowAddChild
    * compares equal to "true".
    */
-  private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_toolbar_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_logic_equal_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cues_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  logic:equal
     org.apache.struts.taglib.logic.EqualTag _jspx_th_logic_equal_0 = (org.apache.struts.taglib.logic.EqualTag) _jspx_tagPool_logic_equal_property_name_value.get(org.apache.struts.taglib.logic.EqualTag.class);
     _jspx_th_logic_equal_0.setPageContext(_jspx_page_context);
-    _jspx_th_logic_equal_0.setParent((Tag) _jspx_th_tiles_toolbar_0);
+    _jspx_th_logic_equal_0.setParent((Tag) _jspx_th_cues_toolbar_0);
     _jspx_th_logic_equal_0.setValue("true");
     _jspx_th_logic_equal_0.setName("DListProfileForm");
     _jspx_th_logic_equal_0.setProperty("allowAddChild");
@@ -353,13 +353,13 @@ out.write("\n\n\n\n\n\n");
     if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n        ");
-        if (_jspx_meth_aesop_entity_addButton_0((Tag) _jspx_th_logic_equal_0, _jspx_page_context))
+        if (_jspx_meth_aesop_entity_addButton_0(_jspx_th_logic_equal_0, _jspx_page_context))
           return true;
         out.write("\n         ");
-        if (_jspx_meth_aesop_entity_addButton_1((Tag) _jspx_th_logic_equal_0, _jspx_page_context))
+        if (_jspx_meth_aesop_entity_addButton_1(_jspx_th_logic_equal_0, _jspx_page_context))
           return true;
         out.write("\n\n        ");
-        if (_jspx_meth_aesop_entity_addButton_2((Tag) _jspx_th_logic_equal_0, _jspx_page_context))
+        if (_jspx_meth_aesop_entity_addButton_2(_jspx_th_logic_equal_0, _jspx_page_context))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
@@ -444,21 +444,21 @@ out.write("\n\n\n\n\n\n");
   /**
    * This button sets only key, so it draws from a separate pool from the three buttons above.
    */
-  private boolean _jspx_meth_tiles_addButton_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_toolbar_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_toolbar_addButton_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cues_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
-    com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_tiles_addButton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_tiles_addButton_key_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
-    _jspx_th_tiles_addButton_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_addButton_0.setParent((Tag) _jspx_th_tiles_toolbar_0);
-    _jspx_th_tiles_addButton_0.setKey("globalcancel");
-    int _jspx_eval_tiles_addButton_0 = _jspx_th_tiles_addButton_0.doStartTag();
-    if (_jspx_th_tiles_addButton_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_addButton_key_nobody.reuse(_jspx_th_tiles_addButton_0);
+    com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_toolbar_addButton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_toolbar_addButton_key_nobody.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
+    _jspx_th_toolbar_addButton_0.setPageContext(_jspx_page_context);
+    _jspx_th_toolbar_addButton_0.setParent((Tag) _jspx_th_cues_toolbar_0);
+    _jspx_th_toolbar_addButton_0.setKey("globalcancel");
+    int _jspx_eval_toolbar_addButton_0 = _jspx_th_toolbar_addButton_0.doStartTag();
+    if (_jspx_th_toolbar_addButton_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_toolbar_addButton_key_nobody.reuse(_jspx_th_toolbar_addButton_0);
       return true;
     }
-    _jspx_tagPool_tiles_addButton_key_nobody.reuse(_jspx_th_tiles_addButton_0);
+    _jspx_tagPool_toolbar_addButton_key_nobody.reuse(_jspx_th_toolbar_addButton_0);
     return false;
   }
 
@@ -466,43 +466,43 @@ out.write("\n\n\n\n\n\n");
    * Writes a context-relative URL that opens the member search popup. The submitType in its query
    * string is part of the URL the search action receives.
    */
-  private boolean _jspx_meth_bean_rewrite_1(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_bean_rewrite_1 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_bean_rewrite_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_rewrite_1.setParent(null);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_1 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewrite_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_1.setParent(null);
     // The page path starts with '/', so the rewrite tag resolves it against the web application's
     // context path.
-    _jspx_th_bean_rewrite_1.setPage("/SA/FindDListMember.do?submitType=RECONFIGURE-PUBLIC_LIST_MEMBERS");
-    int _jspx_eval_bean_rewrite_1 = _jspx_th_bean_rewrite_1.doStartTag();
-    if (_jspx_th_bean_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_bean_rewrite_1);
+    _jspx_th_html_rewrite_1.setPage("/SA/FindDListMember.do?submitType=RECONFIGURE-PUBLIC_LIST_MEMBERS");
+    int _jspx_eval_html_rewrite_1 = _jspx_th_html_rewrite_1.doStartTag();
+    if (_jspx_th_html_rewrite_1.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_1);
       return true;
     }
-    _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_bean_rewrite_1);
+    _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_1);
     return false;
   }
 
-  private boolean _jspx_meth_bean_rewrite_2(PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_rewrite_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:rewrite
-    org.apache.struts.taglib.html.RewriteTag _jspx_th_bean_rewrite_2 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
-    _jspx_th_bean_rewrite_2.setPageContext(_jspx_page_context);
-    _jspx_th_bean_rewrite_2.setParent(null);
+    org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_2 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page_nobody.get(org.apache.struts.taglib.html.RewriteTag.class);
+    _jspx_th_html_rewrite_2.setPageContext(_jspx_page_context);
+    _jspx_th_html_rewrite_2.setParent(null);
     // Opens the non-subscriber popup. That popup reports back through OnSelectNonSubscriber in
     // this page.
-    _jspx_th_bean_rewrite_2.setPage("/entity/AddNonSubscriber.do?");
-    int _jspx_eval_bean_rewrite_2 = _jspx_th_bean_rewrite_2.doStartTag();
-    if (_jspx_th_bean_rewrite_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_bean_rewrite_2);
+    _jspx_th_html_rewrite_2.setPage("/entity/AddNonSubscriber.do?");
+    int _jspx_eval_html_rewrite_2 = _jspx_th_html_rewrite_2.doStartTag();
+    if (_jspx_th_html_rewrite_2.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_2);
       return true;
     }
-    _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_bean_rewrite_2);
+    _jspx_tagPool_html_rewrite_page_nobody.reuse(_jspx_th_html_rewrite_2);
     return false;
   }
 
@@ -514,16 +514,16 @@ out.write("\n\n\n\n\n\n");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_tiles_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_0.setParent(null);
     _jspx_th_bean_message_0.setKey("LBL_TLBBTNNOSELTODEL");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_message_key.reuse(_jspx_th_bean_message_0);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
       return true;
     }
-    _jspx_tagPool_tiles_message_key.reuse(_jspx_th_bean_message_0);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
     return false;
   }
 
@@ -578,7 +578,7 @@ out.write("\n\n\n\n\n\n");
     if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_tiles_tabList_0((Tag) _jspx_th_html_form_0, _jspx_page_context))
+        if (_jspx_meth_toolbar_tabList_0(_jspx_th_html_form_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
@@ -598,54 +598,54 @@ out.write("\n\n\n\n\n\n");
    * Tabs come from DListProfileForm.editTabList, with dlist.members marked active. The paging
    * table and both hidden fields are written inside the tab body.
    */
-  private boolean _jspx_meth_tiles_tabList_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_toolbar_tabList_0(javax.servlet.jsp.tagext.JspTag _jspx_th_html_form_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:tabList
-    com.cisco.aesop.gui.taglibs.TabListTag _jspx_th_tiles_tabList_0 = (com.cisco.aesop.gui.taglibs.TabListTag) _jspx_tagPool_tiles_tabList_property_name_activeTab.get(com.cisco.aesop.gui.taglibs.TabListTag.class);
-    _jspx_th_tiles_tabList_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_tabList_0.setParent((Tag) _jspx_th_html_form_0);
-    _jspx_th_tiles_tabList_0.setName("DListProfileForm");
-    _jspx_th_tiles_tabList_0.setProperty("editTabList");
-    _jspx_th_tiles_tabList_0.setActiveTab("dlist.members");
-    int _jspx_eval_tiles_tabList_0 = _jspx_th_tiles_tabList_0.doStartTag();
-    if (_jspx_eval_tiles_tabList_0 != Tag.SKIP_BODY) {
+    com.cisco.aesop.gui.taglibs.TabListTag _jspx_th_toolbar_tabList_0 = (com.cisco.aesop.gui.taglibs.TabListTag) _jspx_tagPool_toolbar_tabList_property_name_activeTab.get(com.cisco.aesop.gui.taglibs.TabListTag.class);
+    _jspx_th_toolbar_tabList_0.setPageContext(_jspx_page_context);
+    _jspx_th_toolbar_tabList_0.setParent((Tag) _jspx_th_html_form_0);
+    _jspx_th_toolbar_tabList_0.setName("DListProfileForm");
+    _jspx_th_toolbar_tabList_0.setProperty("editTabList");
+    _jspx_th_toolbar_tabList_0.setActiveTab("dlist.members");
+    int _jspx_eval_toolbar_tabList_0 = _jspx_th_toolbar_tabList_0.doStartTag();
+    if (_jspx_eval_toolbar_tabList_0 != Tag.SKIP_BODY) {
       // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight through. Any other non-skip
       // result buffers it in a pushed BodyContent, which must be popped after the loop so later
       // output goes to the right writer.
-      if (_jspx_eval_tiles_tabList_0 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_toolbar_tabList_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        ((BodyTag) _jspx_th_tiles_tabList_0).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_tiles_tabList_0).doInitBody();
+        _jspx_th_toolbar_tabList_0.setBodyContent((BodyContent) out);
+        _jspx_th_toolbar_tabList_0.doInitBody();
       }
       // Inside this loop, out may be the pushed BodyContent rather than the page writer.
       do {
         out.write("\n        <br />\n        ");
-        if (_jspx_meth_aesop_pagingTable_0((Tag) _jspx_th_tiles_tabList_0, _jspx_page_context))
+        if (_jspx_meth_aesop_pagingTable_0(_jspx_th_toolbar_tabList_0, _jspx_page_context))
           return true;
         out.write("\n        <br />\n        ");
-        if (_jspx_meth_html_hidden_0((Tag) _jspx_th_tiles_tabList_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_0(_jspx_th_toolbar_tabList_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_html_hidden_1((Tag) _jspx_th_tiles_tabList_0, _jspx_page_context))
+        if (_jspx_meth_html_hidden_1(_jspx_th_toolbar_tabList_0, _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_tiles_tabList_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_toolbar_tabList_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
       // Same condition as the push, so each pushBody is matched by exactly one popBody on the
       // normal path.
-      if (_jspx_eval_tiles_tabList_0 != Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_toolbar_tabList_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_tiles_tabList_0.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_tabList_property_name_activeTab.reuse(_jspx_th_tiles_tabList_0);
+    if (_jspx_th_toolbar_tabList_0.doEndTag() == Tag.SKIP_PAGE) {
+      _jspx_tagPool_toolbar_tabList_property_name_activeTab.reuse(_jspx_th_toolbar_tabList_0);
       return true;
     }
-    _jspx_tagPool_tiles_tabList_property_name_activeTab.reuse(_jspx_th_tiles_tabList_0);
+    _jspx_tagPool_toolbar_tabList_property_name_activeTab.reuse(_jspx_th_toolbar_tabList_0);
     return false;
   }
 
@@ -654,14 +654,14 @@ out.write("\n\n\n\n\n\n");
    * named rowsCheck, which is what getMultiboxSelectedCount reads in the script. The selection
    * type is read from the row's selectionType property.
    */
-  private boolean _jspx_meth_aesop_pagingTable_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_tabList_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aesop_pagingTable_0(javax.servlet.jsp.tagext.JspTag _jspx_th_toolbar_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  util:PagingTable
     com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_aesop_pagingTable_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_aesop_pagingTable_selectionTypeProperty_selectionTypeValues_selectionTypeFromProperty_showPageSizeChooser_property_name_id.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
     _jspx_th_aesop_pagingTable_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_pagingTable_0.setParent((Tag) _jspx_th_tiles_tabList_0);
+    _jspx_th_aesop_pagingTable_0.setParent((Tag) _jspx_th_toolbar_tabList_0);
     // The id names the row variable this table exposes to its nested column tags.
     _jspx_th_aesop_pagingTable_0.setId("tableData");
     _jspx_th_aesop_pagingTable_0.setName("DListProfileForm");
@@ -674,24 +674,24 @@ out.write("\n\n\n\n\n\n");
     if (_jspx_eval_aesop_pagingTable_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_aesop_pagingTable_0 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        ((BodyTag) _jspx_th_aesop_pagingTable_0).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_aesop_pagingTable_0).doInitBody();
+        _jspx_th_aesop_pagingTable_0.setBodyContent((BodyContent) out);
+        _jspx_th_aesop_pagingTable_0.doInitBody();
       }
       do {
         out.write("\n            ");
-        if (_jspx_meth_aesop_table_emptyContent_0((Tag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_emptyContent_0(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_aesop_table_column_0((Tag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_column_0(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_aesop_table_column_1((Tag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_column_1(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_aesop_table_column_2((Tag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_column_2(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n            ");
-        if (_jspx_meth_aesop_table_column_3((Tag) _jspx_th_aesop_pagingTable_0, _jspx_page_context))
+        if (_jspx_meth_aesop_table_column_3(_jspx_th_aesop_pagingTable_0, _jspx_page_context))
           return true;
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_aesop_pagingTable_0.doAfterBody();
@@ -724,7 +724,7 @@ out.write("\n\n\n\n\n\n");
     int _jspx_eval_aesop_table_emptyContent_0 = _jspx_th_aesop_table_emptyContent_0.doStartTag();
     if (_jspx_eval_aesop_table_emptyContent_0 != Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_2((Tag) _jspx_th_aesop_table_emptyContent_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_2(_jspx_th_aesop_table_emptyContent_0, _jspx_page_context))
           return true;
         int evalDoAfterBody = _jspx_th_aesop_table_emptyContent_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -744,16 +744,16 @@ out.write("\n\n\n\n\n\n");
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
-    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_tiles_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_2.setParent((Tag) _jspx_th_aesop_table_emptyContent_0);
     _jspx_th_bean_message_2.setKey("dlist.edit.nomembers");
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_message_key.reuse(_jspx_th_bean_message_2);
+      _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
       return true;
     }
-    _jspx_tagPool_tiles_message_key.reuse(_jspx_th_bean_message_2);
+    _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
     return false;
   }
 
@@ -803,12 +803,12 @@ out.write("\n\n\n\n\n\n");
       // body writer.
       if (_jspx_eval_aesop_table_column_1 != Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        ((BodyTag) _jspx_th_aesop_table_column_1).setBodyContent((BodyContent) out);
-        ((BodyTag) _jspx_th_aesop_table_column_1).doInitBody();
+        _jspx_th_aesop_table_column_1.setBodyContent((BodyContent) out);
+        _jspx_th_aesop_table_column_1.doInitBody();
       }
       do {
         out.write("\n                ");
-        if (_jspx_meth_aesop_entityType_0((Tag) _jspx_th_aesop_table_column_1, _jspx_page_context))
+        if (_jspx_meth_aesop_entityType_0(_jspx_th_aesop_table_column_1, _jspx_page_context))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_aesop_table_column_1.doAfterBody();
@@ -891,14 +891,14 @@ out.write("\n\n\n\n\n\n");
    * Renders the submitType field that every script action sets before submitting. It starts empty
    * on each render.
    */
-  private boolean _jspx_meth_html_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_tabList_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_hidden_0(javax.servlet.jsp.tagext.JspTag _jspx_th_toolbar_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_tiles_tabList_0);
+    _jspx_th_html_hidden_0.setParent((Tag) _jspx_th_toolbar_tabList_0);
     _jspx_th_html_hidden_0.setProperty("submitType");
     _jspx_th_html_hidden_0.setValue("");
     int _jspx_eval_html_hidden_0 = _jspx_th_html_hidden_0.doStartTag();
@@ -914,14 +914,14 @@ out.write("\n\n\n\n\n\n");
    * Renders the hiddenAddEntities field. OnSelectNonSubscriber and OnSelectMembersCallback fill it
    * with the chosen entries before submitting.
    */
-  private boolean _jspx_meth_html_hidden_1(javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_tabList_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_html_hidden_1(javax.servlet.jsp.tagext.JspTag _jspx_th_toolbar_tabList_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_tiles_tabList_0);
+    _jspx_th_html_hidden_1.setParent((Tag) _jspx_th_toolbar_tabList_0);
     _jspx_th_html_hidden_1.setProperty("hiddenAddEntities");
     _jspx_th_html_hidden_1.setValue("");
     int _jspx_eval_html_hidden_1 = _jspx_th_html_hidden_1.doStartTag();

@@ -25,10 +25,10 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
    * attributes share a pool, for example both bean:message uses and three of the four table
    * columns.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_contentTitleText;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_contentTitleText;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_write_property_name;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_tiles_toolbar;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_toolbar;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_addbutton_key;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aesop_tablist_activeTab_property_name_nobody;
@@ -59,10 +59,10 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
    * but not released keeps its handlers alive after the servlet is destroyed.
    */
   public void _jspInit() {
-    _jspx_tagPool_tiles_contentTitleText = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cues_contentTitleText = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_bean_write_property_name = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_tiles_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_cues_toolbar = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_addbutton_key = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aesop_tablist_activeTab_property_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -84,10 +84,10 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
    * same fields.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_tiles_contentTitleText.release();
+    _jspx_tagPool_cues_contentTitleText.release();
     _jspx_tagPool_bean_message_key.release();
     _jspx_tagPool_bean_write_property_name.release();
-    _jspx_tagPool_tiles_toolbar.release();
+    _jspx_tagPool_cues_toolbar.release();
     _jspx_tagPool_aesop_addbutton_key.release();
     _jspx_tagPool_html_form_action.release();
     _jspx_tagPool_aesop_tablist_activeTab_property_name_nobody.release();
@@ -117,23 +117,22 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
       javax.servlet.ServletContext application = pageContext.getServletContext();
       javax.servlet.ServletConfig config = pageContext.getServletConfig();
       javax.servlet.http.HttpSession session = pageContext.getSession();
-      javax.servlet.jsp.JspWriter out1 = pageContext.getOut();
-      out = out1;
-      out1.write("\n\n\n\n\n\n");
+      out = pageContext.getOut();
+      out.write("\n\n\n\n\n\n");
       // Each helper returns true only when a tag's doEndTag asked for SKIP_PAGE. The rest of the
       // page is then not written.
-      if (_jspx_meth_tiles_contentTitleText_0(pageContext))
+      if (_jspx_meth_cues_contentTitleText_0(pageContext))
         return;
-      out1.write('\n');
-      if (_jspx_meth_tiles_toolbar_0(pageContext))
+      out.write('\n');
+      if (_jspx_meth_cues_toolbar_0(pageContext))
         return;
       // This script resizes the window to 600 by 520 pixels and sets helpPage as a global to this
       // file name. It sits between the toolbar and the form, so it runs before the form markup is
       // parsed.
-      out1.write("\n<br /><br />\n<script>\nwindow.resizeTo(600, 520);\nhelpPage = 'viewing_other_users__private_list_profiles.html';\n</script>\n<div class='FndnContent'>\n");
+      out.write("\n<br /><br />\n<script>\nwindow.resizeTo(600, 520);\nhelpPage = 'viewing_other_users__private_list_profiles.html';\n</script>\n<div class='FndnContent'>\n");
       if (_jspx_meth_html_form_0(pageContext))
         return;
-      out1.write("\n</div>\n");
+      out.write("\n</div>\n");
     } catch (Throwable t) {
       // A tag throws SkipPageException to end the page on purpose. It is swallowed here, with no
       // buffer clearing and no error page.
@@ -157,54 +156,54 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
    * " - ", then the form's name. For example, a message "Private List" and a name "Team" give
    * "Private List - Team".
    */
-  private boolean _jspx_meth_tiles_contentTitleText_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_cues_contentTitleText_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:contenttitle
-    com.cisco.taglib.ui.ContentTitleTag _jspx_th_tiles_contentTitleText_0 = (com.cisco.taglib.ui.ContentTitleTag) _jspx_tagPool_tiles_contentTitleText.get(com.cisco.taglib.ui.ContentTitleTag.class);
-    _jspx_th_tiles_contentTitleText_0.setPageContext(_jspx_page_context);
+    com.cisco.taglib.ui.ContentTitleTag _jspx_th_cues_contentTitleText_0 = (com.cisco.taglib.ui.ContentTitleTag) _jspx_tagPool_cues_contentTitleText.get(com.cisco.taglib.ui.ContentTitleTag.class);
+    _jspx_th_cues_contentTitleText_0.setPageContext(_jspx_page_context);
     // This is a top-level tag, so it has no parent. Nested tags below receive their enclosing
     // handler instead.
-    _jspx_th_tiles_contentTitleText_0.setParent(null);
+    _jspx_th_cues_contentTitleText_0.setParent(null);
     // Pooled handlers keep attribute values between uses, so every attribute is set again on each
     // request, even to an empty string.
-    _jspx_th_tiles_contentTitleText_0.setText("");
-    int _jspx_eval_tiles_contentTitleText_0 = _jspx_th_tiles_contentTitleText_0.doStartTag();
-    if (_jspx_eval_tiles_contentTitleText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    _jspx_th_cues_contentTitleText_0.setText("");
+    int _jspx_eval_cues_contentTitleText_0 = _jspx_th_cues_contentTitleText_0.doStartTag();
+    if (_jspx_eval_cues_contentTitleText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
-        if (_jspx_meth_bean_message_0(_jspx_th_tiles_contentTitleText_0, _jspx_page_context))
+        if (_jspx_meth_bean_message_0(_jspx_th_cues_contentTitleText_0, _jspx_page_context))
           return true;
         out.write(' ');
         out.write('-');
         out.write(' ');
-        if (_jspx_meth_bean_write_0(_jspx_th_tiles_contentTitleText_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_0(_jspx_th_cues_contentTitleText_0, _jspx_page_context))
           return true;
         // The body repeats only while the tag returns EVAL_BODY_AGAIN. Any other result ends the
         // loop.
-        int evalDoAfterBody = _jspx_th_tiles_contentTitleText_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_cues_contentTitleText_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
     // The handler goes back to its pool on both the SKIP_PAGE path and the normal path. Skipping
     // reuse would leak it from the pool.
-    if (_jspx_th_tiles_contentTitleText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_contentTitleText.reuse(_jspx_th_tiles_contentTitleText_0);
+    if (_jspx_th_cues_contentTitleText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_cues_contentTitleText.reuse(_jspx_th_cues_contentTitleText_0);
       return true;
     }
-    _jspx_tagPool_tiles_contentTitleText.reuse(_jspx_th_tiles_contentTitleText_0);
+    _jspx_tagPool_cues_contentTitleText.reuse(_jspx_th_cues_contentTitleText_0);
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_tiles_contentTitleText_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_cues_contentTitleText_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_contentTitleText_0);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_contentTitleText_0);
     _jspx_th_bean_message_0.setKey("dlist.pri.edit.title");
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -218,14 +217,14 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
   /**
    * Writes the name property of the DListProfileForm bean into the title.
    */
-  private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_tiles_contentTitleText_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_cues_contentTitleText_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_contentTitleText_0);
+    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_contentTitleText_0);
     _jspx_th_bean_write_0.setName("DListProfileForm");
     _jspx_th_bean_write_0.setProperty("name");
     int _jspx_eval_bean_write_0 = _jspx_th_bean_write_0.doStartTag();
@@ -240,42 +239,42 @@ public final class MembersOthersPrivateList_jsp extends org.apache.jasper.runtim
   /**
    * Renders the toolbar. Its body holds a single add button keyed "globalcancel".
    */
-  private boolean _jspx_meth_tiles_toolbar_0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_cues_toolbar_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  cues:toolbar
-    com.cisco.taglib.ui.ToolbarTag _jspx_th_tiles_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_tiles_toolbar.get(com.cisco.taglib.ui.ToolbarTag.class);
-    _jspx_th_tiles_toolbar_0.setPageContext(_jspx_page_context);
-    _jspx_th_tiles_toolbar_0.setParent(null);
-    int _jspx_eval_tiles_toolbar_0 = _jspx_th_tiles_toolbar_0.doStartTag();
-    if (_jspx_eval_tiles_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    com.cisco.taglib.ui.ToolbarTag _jspx_th_cues_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_cues_toolbar.get(com.cisco.taglib.ui.ToolbarTag.class);
+    _jspx_th_cues_toolbar_0.setPageContext(_jspx_page_context);
+    _jspx_th_cues_toolbar_0.setParent(null);
+    int _jspx_eval_cues_toolbar_0 = _jspx_th_cues_toolbar_0.doStartTag();
+    if (_jspx_eval_cues_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_aesop_addbutton_0(_jspx_th_tiles_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_aesop_addbutton_0(_jspx_th_cues_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
-        int evalDoAfterBody = _jspx_th_tiles_toolbar_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_cues_toolbar_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_tiles_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_tiles_toolbar.reuse(_jspx_th_tiles_toolbar_0);
+    if (_jspx_th_cues_toolbar_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
       return true;
     }
-    _jspx_tagPool_tiles_toolbar.reuse(_jspx_th_tiles_toolbar_0);
+    _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
     return false;
   }
 
-  private boolean _jspx_meth_aesop_addbutton_0(JspTag _jspx_th_tiles_toolbar_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_aesop_addbutton_0(JspTag _jspx_th_cues_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  toolbar:addbutton
     com.cisco.aesop.gui.taglibs.AddButtonTag _jspx_th_aesop_addbutton_0 = (com.cisco.aesop.gui.taglibs.AddButtonTag) _jspx_tagPool_aesop_addbutton_key.get(com.cisco.aesop.gui.taglibs.AddButtonTag.class);
     _jspx_th_aesop_addbutton_0.setPageContext(_jspx_page_context);
-    _jspx_th_aesop_addbutton_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_toolbar_0);
+    _jspx_th_aesop_addbutton_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_toolbar_0);
     _jspx_th_aesop_addbutton_0.setKey("globalcancel");
     int _jspx_eval_aesop_addbutton_0 = _jspx_th_aesop_addbutton_0.doStartTag();
     if (_jspx_th_aesop_addbutton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

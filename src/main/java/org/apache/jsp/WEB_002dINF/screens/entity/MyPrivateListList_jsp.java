@@ -29,9 +29,9 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
 
     private static java.util.List _jspx_dependants;
 
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_n_rewrite_page;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_n_message_key;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cuest_toolbar;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite_page;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_bean_message_key;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_cues_toolbar;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_toolbar_add_button;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_logic_present;
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_form_action;
@@ -52,11 +52,11 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
     public void _jspInit() {
         // Each pool holds handlers for one tag and one attribute set. A reused handler is
         // therefore only ever given the same setters.
-        _jspx_tagPool_n_rewrite_page = org.apache.jasper.runtime.TagHandlerPool
+        _jspx_tagPool_html_rewrite_page = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_n_message_key = org.apache.jasper.runtime.TagHandlerPool
+        _jspx_tagPool_bean_message_key = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
-        _jspx_tagPool_cuest_toolbar = org.apache.jasper.runtime.TagHandlerPool
+        _jspx_tagPool_cues_toolbar = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
         _jspx_tagPool_toolbar_add_button = org.apache.jasper.runtime.TagHandlerPool
                 .getTagHandlerPool(getServletConfig());
@@ -89,9 +89,9 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
      * call here.
      */
     public void _jspDestroy() {
-        _jspx_tagPool_n_rewrite_page.release();
-        _jspx_tagPool_n_message_key.release();
-        _jspx_tagPool_cuest_toolbar.release();
+        _jspx_tagPool_html_rewrite_page.release();
+        _jspx_tagPool_bean_message_key.release();
+        _jspx_tagPool_cues_toolbar.release();
         _jspx_tagPool_toolbar_add_button.release();
         _jspx_tagPool_logic_present.release();
         _jspx_tagPool_form_action.release();
@@ -131,7 +131,7 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
             // then returns at once and writes nothing more, but the finally block still releases
             // the page context.
             out.write("\n\n\n\n\n\n<script>\nfunction OnAddDList() {\n    PopupSizedWindow(\"");
-            if (_jspx_meth_n_rewrite_page_0(_jspx_page_context))
+            if (_jspx_meth_html_rewrite_page_0(_jspx_page_context))
                 return;
             // OnDelete counts the checked "rowsCheck" boxes of document.forms[0]. That name is the
             // selectionTypeProperty given to the paging table, and forms[0] must be the form
@@ -139,17 +139,17 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
             // wrong one.
             out.write("\");\n}\n\nfunction OnDelete() {\n    var count = getMultiboxSelectedCount(document.forms[0].rowsCheck);\n\n    if (count == 0) {\n        alert('");
             // The message text lands inside a single-quoted JavaScript literal in alert().
-            if (_jspx_meth_n_message_key_1(_jspx_page_context))
+            if (_jspx_meth_bean_message_key_1(_jspx_page_context))
                 return;
             out.write("');\n    } else {\n        if (confirm('");
             // This message lands inside a single-quoted literal in confirm(). Choosing OK sets the
             // hidden submitType field to 'DELETE' before the form is submitted.
-            if (_jspx_meth_n_message_key_2(_jspx_page_context))
+            if (_jspx_meth_bean_message_key_2(_jspx_page_context))
                 return;
             // The value 'DELETE' is written into the hidden "submitType" field that the form emits
             // with an empty value.
             out.write("')) {\n            document.forms[0].submitType.value = 'DELETE';\n            doSubmit(0);\n        }\n    }\n}\n\nhelpPage = 'viewing_a_list_of_private_distribution_lists.html';\n</script>\n    ");
-            if (_jspx_meth_cuest_toolbar_0(_jspx_page_context))
+            if (_jspx_meth_cues_toolbar_0(_jspx_page_context))
                 return;
             out.write("\n    <br /><br />\n        ");
             if (_jspx_meth_form_form_0(_jspx_page_context))
@@ -183,96 +183,96 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
      * This writes the rewritten add-list URL. It returns true only if the tag asked to skip the
      * rest of the page.
      */
-    private boolean _jspx_meth_n_rewrite_page_0(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_html_rewrite_page_0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.html.RewriteTag _jspx_th_n_rewrite_page_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_n_rewrite_page
+        org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_page_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page
                 .get(org.apache.struts.taglib.html.RewriteTag.class);
-        _jspx_th_n_rewrite_page_0.setPageContext(_jspx_page_context);
-        _jspx_th_n_rewrite_page_0.setParent(null);
+        _jspx_th_html_rewrite_page_0.setPageContext(_jspx_page_context);
+        _jspx_th_html_rewrite_page_0.setParent(null);
         // The rewritten URL goes into a JavaScript string for PopupSizedWindow. The add screen
         // therefore opens in a popup, not in this window.
-        _jspx_th_n_rewrite_page_0.setPage("/SA/AddPrivateList.do?submitType=RECONFIGURE");
-        int _jspx_eval_n_rewrite_page_0 = _jspx_th_n_rewrite_page_0.doStartTag();
+        _jspx_th_html_rewrite_page_0.setPage("/SA/AddPrivateList.do?submitType=RECONFIGURE");
+        int _jspx_eval_html_rewrite_page_0 = _jspx_th_html_rewrite_page_0.doStartTag();
         // The start result is unused because this tag has no body. Only doEndTag can stop the
         // page.
-        if (_jspx_th_n_rewrite_page_0.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_html_rewrite_page_0.doEndTag() == Tag.SKIP_PAGE) {
             // The handler goes back to its pool on both the stop and continue paths before this
             // method returns.
-            _jspx_tagPool_n_rewrite_page.reuse(_jspx_th_n_rewrite_page_0);
+            _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_page_0);
             return true;
         }
-        _jspx_tagPool_n_rewrite_page.reuse(_jspx_th_n_rewrite_page_0);
+        _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_page_0);
         return false;
     }
 
-    private boolean _jspx_meth_n_message_key_1(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_bean_message_key_1(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_n_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_n_message_key
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
                 .get(org.apache.struts.taglib.bean.MessageTag.class);
-        _jspx_th_n_message_key_1.setPageContext(_jspx_page_context);
-        _jspx_th_n_message_key_1.setParent(null);
-        _jspx_th_n_message_key_1.setKey("LBL_TLBBTNNOSELTODEL");
-        int _jspx_eval_n_message_key_1 = _jspx_th_n_message_key_1.doStartTag();
-        if (_jspx_th_n_message_key_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_n_message_key.reuse(_jspx_th_n_message_key_1);
+        _jspx_th_bean_message_key_1.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_key_1.setParent(null);
+        _jspx_th_bean_message_key_1.setKey("LBL_TLBBTNNOSELTODEL");
+        int _jspx_eval_bean_message_key_1 = _jspx_th_bean_message_key_1.doStartTag();
+        if (_jspx_th_bean_message_key_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_1);
             return true;
         }
-        _jspx_tagPool_n_message_key.reuse(_jspx_th_n_message_key_1);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_1);
         return false;
     }
 
-    private boolean _jspx_meth_n_message_key_2(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_bean_message_key_2(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_n_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_n_message_key
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
                 .get(org.apache.struts.taglib.bean.MessageTag.class);
-        _jspx_th_n_message_key_2.setPageContext(_jspx_page_context);
-        _jspx_th_n_message_key_2.setParent(null);
-        _jspx_th_n_message_key_2.setKey("dlist.del.caution");
-        int _jspx_eval_n_message_key_2 = _jspx_th_n_message_key_2.doStartTag();
-        if (_jspx_th_n_message_key_2.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_n_message_key.reuse(_jspx_th_n_message_key_2);
+        _jspx_th_bean_message_key_2.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_key_2.setParent(null);
+        _jspx_th_bean_message_key_2.setKey("dlist.del.caution");
+        int _jspx_eval_bean_message_key_2 = _jspx_th_bean_message_key_2.doStartTag();
+        if (_jspx_th_bean_message_key_2.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_2);
             return true;
         }
-        _jspx_tagPool_n_message_key.reuse(_jspx_th_n_message_key_2);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_2);
         return false;
     }
 
-    private boolean _jspx_meth_cuest_toolbar_0(PageContext _jspx_page_context) throws Throwable {
+    private boolean _jspx_meth_cues_toolbar_0(PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        com.cisco.taglib.ui.ToolbarTag _jspx_th_cuest_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_cuest_toolbar
+        com.cisco.taglib.ui.ToolbarTag _jspx_th_cues_toolbar_0 = (com.cisco.taglib.ui.ToolbarTag) _jspx_tagPool_cues_toolbar
                 .get(com.cisco.taglib.ui.ToolbarTag.class);
-        _jspx_th_cuest_toolbar_0.setPageContext(_jspx_page_context);
-        _jspx_th_cuest_toolbar_0.setParent(null);
-        int _jspx_eval_cuest_toolbar_0 = _jspx_th_cuest_toolbar_0.doStartTag();
+        _jspx_th_cues_toolbar_0.setPageContext(_jspx_page_context);
+        _jspx_th_cues_toolbar_0.setParent(null);
+        int _jspx_eval_cues_toolbar_0 = _jspx_th_cues_toolbar_0.doStartTag();
         // The toolbar body is rendered once, and again for as long as doAfterBody returns
         // EVAL_BODY_AGAIN.
-        if (_jspx_eval_cuest_toolbar_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_cues_toolbar_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n        ");
                 // A true result from a nested tag means SKIP_PAGE, and it is passed straight up to
                 // the service method.
-                if (_jspx_meth_toolbar_add_button_0(_jspx_th_cuest_toolbar_0, _jspx_page_context))
+                if (_jspx_meth_toolbar_add_button_0(_jspx_th_cues_toolbar_0, _jspx_page_context))
                     return true;
                 out.write("\n        ");
-                if (_jspx_meth_logic_present_0(_jspx_th_cuest_toolbar_0, _jspx_page_context))
+                if (_jspx_meth_logic_present_0(_jspx_th_cues_toolbar_0, _jspx_page_context))
                     return true;
                 out.write("\n    ");
-                int evalDoAfterBody = _jspx_th_cuest_toolbar_0.doAfterBody();
+                int evalDoAfterBody = _jspx_th_cues_toolbar_0.doAfterBody();
                 // Any result other than EVAL_BODY_AGAIN ends the loop, after which doEndTag
                 // decides whether the page continues.
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_cuest_toolbar_0.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_cuest_toolbar.reuse(_jspx_th_cuest_toolbar_0);
+        if (_jspx_th_cues_toolbar_0.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
             return true;
         }
-        _jspx_tagPool_cuest_toolbar.reuse(_jspx_th_cuest_toolbar_0);
+        _jspx_tagPool_cues_toolbar.reuse(_jspx_th_cues_toolbar_0);
         return false;
     }
 
@@ -280,7 +280,7 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
      * This writes the toolbar's add button for the "adddlist" key. A true result means the page
      * must stop.
      */
-    private boolean _jspx_meth_toolbar_add_button_0(JspTag _jspx_th_cuest_toolbar_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_toolbar_add_button_0(JspTag _jspx_th_cues_toolbar_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
@@ -289,7 +289,7 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
         _jspx_th_toolbar_add_button_0.setPageContext(_jspx_page_context);
         // The parent link ties the button to the enclosing toolbar handler rather than to the
         // page.
-        _jspx_th_toolbar_add_button_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cuest_toolbar_0);
+        _jspx_th_toolbar_add_button_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_toolbar_0);
         _jspx_th_toolbar_add_button_0.setKey("adddlist");
         int _jspx_eval_toolbar_add_button_0 = _jspx_th_toolbar_add_button_0.doStartTag();
         if (_jspx_th_toolbar_add_button_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -303,14 +303,14 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
     /**
      * This wraps the delete button in a test for the "displaydeletebutton" request attribute.
      */
-    private boolean _jspx_meth_logic_present_0(JspTag _jspx_th_cuest_toolbar_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_logic_present_0(JspTag _jspx_th_cues_toolbar_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
         org.apache.struts.taglib.logic.PresentTag _jspx_th_logic_present_0 = (org.apache.struts.taglib.logic.PresentTag) _jspx_tagPool_logic_present
                 .get(org.apache.struts.taglib.logic.PresentTag.class);
         _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
-        _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cuest_toolbar_0);
+        _jspx_th_logic_present_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cues_toolbar_0);
         // The delete button is shown only while a request attribute named "displaydeletebutton" is
         // present. Its value is not inspected.
         _jspx_th_logic_present_0.setScope("request");
@@ -410,7 +410,7 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
         if (_jspx_eval_logic_equal_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n            <br><font size='2'><B>");
-                if (_jspx_meth_n_message_key_3(_jspx_th_logic_equal_0, _jspx_page_context))
+                if (_jspx_meth_bean_message_key_3(_jspx_th_logic_equal_0, _jspx_page_context))
                     return true;
                 out.write("</FONT></B>\n        ");
                 int evalDoAfterBody = _jspx_th_logic_equal_0.doAfterBody();
@@ -429,21 +429,21 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
     /**
      * This writes the "dlist.no.private" message shown when no rows exist.
      */
-    private boolean _jspx_meth_n_message_key_3(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_key_3(JspTag _jspx_th_logic_equal_0, PageContext _jspx_page_context)
             throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_n_message_key_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_n_message_key
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_key_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key
                 .get(org.apache.struts.taglib.bean.MessageTag.class);
-        _jspx_th_n_message_key_3.setPageContext(_jspx_page_context);
-        _jspx_th_n_message_key_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
-        _jspx_th_n_message_key_3.setKey("dlist.no.private");
-        int _jspx_eval_n_message_key_3 = _jspx_th_n_message_key_3.doStartTag();
-        if (_jspx_th_n_message_key_3.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_n_message_key.reuse(_jspx_th_n_message_key_3);
+        _jspx_th_bean_message_key_3.setPageContext(_jspx_page_context);
+        _jspx_th_bean_message_key_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_equal_0);
+        _jspx_th_bean_message_key_3.setKey("dlist.no.private");
+        int _jspx_eval_bean_message_key_3 = _jspx_th_bean_message_key_3.doStartTag();
+        if (_jspx_th_bean_message_key_3.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_3);
             return true;
         }
-        _jspx_tagPool_n_message_key.reuse(_jspx_th_n_message_key_3);
+        _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_key_3);
         return false;
     }
 
@@ -570,7 +570,7 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
             }
             do {
                 out.write("\n                    <a  \n                    href=\"javascript:PopupSizedWindow('");
-                if (_jspx_meth_n_rewrite_page_1(_jspx_th_aesoptag_tc_sortHeader_0, _jspx_page_context))
+                if (_jspx_meth_html_rewrite_page_1(_jspx_th_aesoptag_tc_sortHeader_0, _jspx_page_context))
                     return true;
                 // The rewritten page already carries "?submitType=RECONFIGURE", so the id is
                 // appended with "&" and not "?".
@@ -612,23 +612,23 @@ public final class MyPrivateListList_jsp extends org.apache.jasper.runtime.HttpJ
         return false;
     }
 
-    private boolean _jspx_meth_n_rewrite_page_1(JspTag _jspx_th_aesoptag_tc_sortHeader_0,
+    private boolean _jspx_meth_html_rewrite_page_1(JspTag _jspx_th_aesoptag_tc_sortHeader_0,
             PageContext _jspx_page_context) throws Throwable {
         PageContext pageContext = _jspx_page_context;
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.html.RewriteTag _jspx_th_n_rewrite_page_1 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_n_rewrite_page
+        org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_page_1 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page
                 .get(org.apache.struts.taglib.html.RewriteTag.class);
-        _jspx_th_n_rewrite_page_1.setPageContext(_jspx_page_context);
-        _jspx_th_n_rewrite_page_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesoptag_tc_sortHeader_0);
+        _jspx_th_html_rewrite_page_1.setPageContext(_jspx_page_context);
+        _jspx_th_html_rewrite_page_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aesoptag_tc_sortHeader_0);
         // This URL becomes the popup target for each row's name link. The row id is appended after
         // it by the caller.
-        _jspx_th_n_rewrite_page_1.setPage("/SA/PriListProfile.do?submitType=RECONFIGURE");
-        int _jspx_eval_n_rewrite_page_1 = _jspx_th_n_rewrite_page_1.doStartTag();
-        if (_jspx_th_n_rewrite_page_1.doEndTag() == Tag.SKIP_PAGE) {
-            _jspx_tagPool_n_rewrite_page.reuse(_jspx_th_n_rewrite_page_1);
+        _jspx_th_html_rewrite_page_1.setPage("/SA/PriListProfile.do?submitType=RECONFIGURE");
+        int _jspx_eval_html_rewrite_page_1 = _jspx_th_html_rewrite_page_1.doStartTag();
+        if (_jspx_th_html_rewrite_page_1.doEndTag() == Tag.SKIP_PAGE) {
+            _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_page_1);
             return true;
         }
-        _jspx_tagPool_n_rewrite_page.reuse(_jspx_th_n_rewrite_page_1);
+        _jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_page_1);
         return false;
     }
 
